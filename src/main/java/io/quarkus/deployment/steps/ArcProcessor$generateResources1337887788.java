@@ -1,0 +1,37 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ArcProcessor$generateResources1337887788 implements StartupTask {
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("ArcProcessor.generateResources");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] arr) {
+        ArcRecorder arcRecorder = new ArcRecorder();
+        Object value = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        // initContainer needs the shutdown context and "proxykey28", so both must be stored by
+        // earlier tasks.
+        startupContext.putValue("proxykey106", arcRecorder.initContainer((ShutdownContext) value, (RuntimeValue) startupContext.getValue("proxykey28")));
+        ArrayList arrayList = new ArrayList(1);
+        Object value2 = startupContext.getValue("proxykey92");
+        arrayList.add(value2);
+        // "proxykey106" is read back just after being stored, so initBeanContainer gets the
+        // container created above; swapping these steps breaks that.
+        Object value3 = startupContext.getValue("proxykey106");
+        startupContext.putValue("proxykey108", arcRecorder.initBeanContainer((ArcContainer) value3, (List) arrayList));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[0];
+    }
+}
