@@ -2,7 +2,7 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.agroal.runtime.AgroalRecorder;
 import io.quarkus.agroal.runtime.DataSourceSupport;
-import io.quarkus.agroal.runtime.DataSourceSupport$Entry;
+import io.quarkus.agroal.runtime.DataSourceSupport.Entry;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -22,7 +22,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
         // The map key must equal the entry's dataSourceName, "<default>", since entries are looked
         // up by data source name.
         HashMap hashMap = new HashMap();
-        DataSourceSupport$Entry dataSourceSupport$Entry = new DataSourceSupport$Entry();
+        DataSourceSupport.Entry dataSourceSupport$Entry = new DataSourceSupport.Entry();
         dataSourceSupport$Entry.dataSourceName = "<default>";
         dataSourceSupport$Entry.resolvedDbKind = "h2";
         dataSourceSupport$Entry.resolvedDriverClass = "org.h2.jdbcx.JdbcDataSource";

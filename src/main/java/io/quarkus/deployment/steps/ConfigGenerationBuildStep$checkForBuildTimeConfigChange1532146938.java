@@ -6,7 +6,7 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
-import io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution;
+import io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution;
 import io.quarkus.runtime.generated.Config;
 import io.smallrye.config.ConfigValue;
 
@@ -77,7 +77,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The map stores what the substitution returns, not the QuarkusConfigValue itself. That
         // result is what the recorder compares against. Each entry uses a new Substitution
         // instance; none is shared between entries.
-        Object instance = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue);
+        Object instance = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue);
         // A HashMap put replaces any earlier entry with the same key, so a repeated name would
         // silently drop the earlier value. Every key must match the name set on its own value a
         // few lines above. A HashMap keeps no insertion order, so the order of the puts carries no
@@ -91,7 +91,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue2.setName("quarkus.package.manifest.add-implementation-entries");
         quarkusConfigValue2.setLineNumber(-1);
         quarkusConfigValue2.setValue("true");
-        Object instance2 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue2);
+        Object instance2 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue2);
         runtime.put("quarkus.package.manifest.add-implementation-entries", instance2);
         QuarkusConfigValue quarkusConfigValue3 = new QuarkusConfigValue();
         quarkusConfigValue3.setRawValue("true");
@@ -103,7 +103,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue3.setName("quarkus.resteasy.ignore-application-classes");
         quarkusConfigValue3.setLineNumber(-1);
         quarkusConfigValue3.setValue("true");
-        Object instance3 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue3);
+        Object instance3 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue3);
         runtime.put("quarkus.resteasy.ignore-application-classes", instance3);
         QuarkusConfigValue quarkusConfigValue4 = new QuarkusConfigValue();
         quarkusConfigValue4.setRawValue("false");
@@ -113,7 +113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue4.setName("quarkus.bootstrap.effective-model-builder");
         quarkusConfigValue4.setLineNumber(-1);
         quarkusConfigValue4.setValue("false");
-        Object instance4 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue4);
+        Object instance4 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue4);
         runtime.put("quarkus.bootstrap.effective-model-builder", instance4);
         QuarkusConfigValue quarkusConfigValue5 = new QuarkusConfigValue();
         quarkusConfigValue5.setRawValue("lib");
@@ -123,7 +123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue5.setName("quarkus.package.output-directory");
         quarkusConfigValue5.setLineNumber(-1);
         quarkusConfigValue5.setValue("lib");
-        Object instance5 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue5);
+        Object instance5 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue5);
         runtime.put("quarkus.package.output-directory", instance5);
         QuarkusConfigValue quarkusConfigValue6 = new QuarkusConfigValue();
         quarkusConfigValue6.setRawValue("false");
@@ -133,7 +133,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue6.setName("quarkus.package.include-dependency-list");
         quarkusConfigValue6.setLineNumber(-1);
         quarkusConfigValue6.setValue("false");
-        Object instance6 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue6);
+        Object instance6 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue6);
         runtime.put("quarkus.package.include-dependency-list", instance6);
         QuarkusConfigValue quarkusConfigValue7 = new QuarkusConfigValue();
         quarkusConfigValue7.setRawValue("quarkus-redirect-location");
@@ -143,7 +143,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue7.setName("quarkus.http.auth.form.location-cookie");
         quarkusConfigValue7.setLineNumber(-1);
         quarkusConfigValue7.setValue("quarkus-redirect-location");
-        Object instance7 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue7);
+        Object instance7 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue7);
         runtime.put("quarkus.http.auth.form.location-cookie", instance7);
         QuarkusConfigValue quarkusConfigValue8 = new QuarkusConfigValue();
         // Durations appear in more than one textual form, such as "2s" here and "PT30M" in
@@ -155,7 +155,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue8.setName("quarkus.live-reload.retry-interval");
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("2s");
-        Object instance8 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue8);
+        Object instance8 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue8);
         runtime.put("quarkus.live-reload.retry-interval", instance8);
         QuarkusConfigValue quarkusConfigValue9 = new QuarkusConfigValue();
         quarkusConfigValue9.setRawValue("false");
@@ -165,7 +165,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue9.setName("quarkus.log.metrics.enabled");
         quarkusConfigValue9.setLineNumber(-1);
         quarkusConfigValue9.setValue("false");
-        Object instance9 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue9);
+        Object instance9 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue9);
         runtime.put("quarkus.log.metrics.enabled", instance9);
         QuarkusConfigValue quarkusConfigValue10 = new QuarkusConfigValue();
         quarkusConfigValue10.setRawValue("false");
@@ -175,7 +175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue10.setName("quarkus.native.enable-vm-inspection");
         quarkusConfigValue10.setLineNumber(-1);
         quarkusConfigValue10.setValue("false");
-        Object instance10 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue10);
+        Object instance10 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue10);
         runtime.put("quarkus.native.enable-vm-inspection", instance10);
         QuarkusConfigValue quarkusConfigValue11 = new QuarkusConfigValue();
         quarkusConfigValue11.setRawValue("false");
@@ -185,7 +185,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue11.setName("quarkus.smallrye-metrics.micrometer.compatibility");
         quarkusConfigValue11.setLineNumber(-1);
         quarkusConfigValue11.setValue("false");
-        Object instance11 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue11);
+        Object instance11 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue11);
         runtime.put("quarkus.smallrye-metrics.micrometer.compatibility", instance11);
         QuarkusConfigValue quarkusConfigValue12 = new QuarkusConfigValue();
         // The raw value keeps the ${user.home} expression, while the value below holds the build
@@ -198,7 +198,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue12.setName("quarkus.package.fernflower.jar-directory");
         quarkusConfigValue12.setLineNumber(-1);
         quarkusConfigValue12.setValue("/home/runner/.quarkus");
-        Object instance12 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue12);
+        Object instance12 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue12);
         runtime.put("quarkus.package.fernflower.jar-directory", instance12);
         QuarkusConfigValue quarkusConfigValue13 = new QuarkusConfigValue();
         quarkusConfigValue13.setRawValue("false");
@@ -211,7 +211,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue13.setName("quarkus.health.extensions.enabled");
         quarkusConfigValue13.setLineNumber(-1);
         quarkusConfigValue13.setValue("false");
-        Object instance13 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue13);
+        Object instance13 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue13);
         runtime.put("quarkus.health.extensions.enabled", instance13);
         QuarkusConfigValue quarkusConfigValue14 = new QuarkusConfigValue();
         quarkusConfigValue14.setRawValue("enabled");
@@ -223,7 +223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue14.setName("quarkus.datasource.*.jdbc.transactions");
         quarkusConfigValue14.setLineNumber(-1);
         quarkusConfigValue14.setValue("enabled");
-        Object instance14 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue14);
+        Object instance14 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue14);
         // This wildcard entry holds "enabled", while the non-wildcard name
         // quarkus.datasource.jdbc.transactions is recorded in deploy_1 with "xa".
         runtime.put("quarkus.datasource.*.jdbc.transactions", instance14);
@@ -235,7 +235,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue15.setName("quarkus.datasource.health.enabled");
         quarkusConfigValue15.setLineNumber(-1);
         quarkusConfigValue15.setValue("false");
-        Object instance15 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue15);
+        Object instance15 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue15);
         runtime.put("quarkus.datasource.health.enabled", instance15);
         QuarkusConfigValue quarkusConfigValue16 = new QuarkusConfigValue();
         quarkusConfigValue16.setRawValue("true");
@@ -245,7 +245,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue16.setName("quarkus.arc.detect-unused-false-positives");
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("true");
-        Object instance16 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue16);
+        Object instance16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue16);
         runtime.put("quarkus.arc.detect-unused-false-positives", instance16);
         QuarkusConfigValue quarkusConfigValue17 = new QuarkusConfigValue();
         quarkusConfigValue17.setRawValue("false");
@@ -255,7 +255,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue17.setName("quarkus.test.only-test-application-module");
         quarkusConfigValue17.setLineNumber(-1);
         quarkusConfigValue17.setValue("false");
-        Object instance17 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue17);
+        Object instance17 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue17);
         runtime.put("quarkus.test.only-test-application-module", instance17);
         QuarkusConfigValue quarkusConfigValue18 = new QuarkusConfigValue();
         quarkusConfigValue18.setRawValue("false");
@@ -265,7 +265,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue18.setName("quarkus.test.flat-class-path");
         quarkusConfigValue18.setLineNumber(-1);
         quarkusConfigValue18.setValue("false");
-        Object instance18 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue18);
+        Object instance18 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue18);
         runtime.put("quarkus.test.flat-class-path", instance18);
         QuarkusConfigValue quarkusConfigValue19 = new QuarkusConfigValue();
         quarkusConfigValue19.setRawValue("default_banner.txt");
@@ -275,7 +275,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue19.setName("quarkus.banner.path");
         quarkusConfigValue19.setLineNumber(-1);
         quarkusConfigValue19.setValue("default_banner.txt");
-        Object instance19 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue19);
+        Object instance19 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue19);
         runtime.put("quarkus.banner.path", instance19);
         QuarkusConfigValue quarkusConfigValue20 = new QuarkusConfigValue();
         quarkusConfigValue20.setRawValue("org.keycloak.*");
@@ -285,7 +285,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue20.setName("quarkus.arc.ignored-split-packages");
         quarkusConfigValue20.setLineNumber(-1);
         quarkusConfigValue20.setValue("org.keycloak.*");
-        Object instance20 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue20);
+        Object instance20 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue20);
         runtime.put("quarkus.arc.ignored-split-packages", instance20);
         QuarkusConfigValue quarkusConfigValue21 = new QuarkusConfigValue();
         quarkusConfigValue21.setRawValue("false");
@@ -295,7 +295,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue21.setName("quarkus.package.create-appcds");
         quarkusConfigValue21.setLineNumber(-1);
         quarkusConfigValue21.setValue("false");
-        Object instance21 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue21);
+        Object instance21 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue21);
         runtime.put("quarkus.package.create-appcds", instance21);
         QuarkusConfigValue quarkusConfigValue22 = new QuarkusConfigValue();
         quarkusConfigValue22.setRawValue("-runner");
@@ -305,7 +305,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue22.setName("quarkus.package.runner-suffix");
         quarkusConfigValue22.setLineNumber(-1);
         quarkusConfigValue22.setValue("-runner");
-        Object instance22 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue22);
+        Object instance22 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue22);
         runtime.put("quarkus.package.runner-suffix", instance22);
         QuarkusConfigValue quarkusConfigValue23 = new QuarkusConfigValue();
         quarkusConfigValue23.setRawValue("false");
@@ -315,7 +315,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue23.setName("quarkus.resteasy.gzip.enabled");
         quarkusConfigValue23.setLineNumber(-1);
         quarkusConfigValue23.setValue("false");
-        Object instance23 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue23);
+        Object instance23 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue23);
         runtime.put("quarkus.resteasy.gzip.enabled", instance23);
         QuarkusConfigValue quarkusConfigValue24 = new QuarkusConfigValue();
         quarkusConfigValue24.setRawValue("1.8.1");
@@ -325,7 +325,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue24.setName("quarkus.package.quiltflower.version");
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("1.8.1");
-        Object instance24 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue24);
+        Object instance24 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue24);
         runtime.put("quarkus.package.quiltflower.version", instance24);
         QuarkusConfigValue quarkusConfigValue25 = new QuarkusConfigValue();
         quarkusConfigValue25.setRawValue("true");
@@ -335,7 +335,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue25.setName("quarkus.native.enable-isolates");
         quarkusConfigValue25.setLineNumber(-1);
         quarkusConfigValue25.setValue("true");
-        Object instance25 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue25);
+        Object instance25 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue25);
         runtime.put("quarkus.native.enable-isolates", instance25);
         QuarkusConfigValue quarkusConfigValue26 = new QuarkusConfigValue();
         quarkusConfigValue26.setRawValue("true");
@@ -345,7 +345,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue26.setName("quarkus.native.enable-http-url-handler");
         quarkusConfigValue26.setLineNumber(-1);
         quarkusConfigValue26.setValue("true");
-        Object instance26 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue26);
+        Object instance26 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue26);
         runtime.put("quarkus.native.enable-http-url-handler", instance26);
         QuarkusConfigValue quarkusConfigValue27 = new QuarkusConfigValue();
         quarkusConfigValue27.setRawValue("false");
@@ -355,7 +355,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue27.setName("quarkus.vault.health.performance-stand-by-ok");
         quarkusConfigValue27.setLineNumber(-1);
         quarkusConfigValue27.setValue("false");
-        Object c27 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue27);
+        Object c27 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue27);
         runtime.put("quarkus.vault.health.performance-stand-by-ok", c27);
 
         // This value is started here and finished in deploy_1. Only the raw value is set before it
@@ -380,7 +380,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_PROP28.setName("quarkus.http.auth.form.cookie-name");
         quarkusConfigValue_PROP28.setLineNumber(-1);
         quarkusConfigValue_PROP28.setValue("quarkus-credential");
-        Object c28 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_PROP28);
+        Object c28 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_PROP28);
         // The map was created as a HashMap in deploy_0, so this cast holds. Changing the map type
         // in deploy_0 would break this cast and the matching casts in later parts.
         HashMap runtime = (HashMap) array[1];
@@ -396,7 +396,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_29.setName("quarkus.class-loading.parent-first-artifacts");
         quarkusConfigValue_29.setLineNumber(-1);
         quarkusConfigValue_29.setValue("");
-        Object c29 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_29);
+        Object c29 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_29);
         runtime.put("quarkus.class-loading.parent-first-artifacts", c29);
         QuarkusConfigValue quarkusConfigValue_30 = new QuarkusConfigValue();
         quarkusConfigValue_30.setRawValue("false");
@@ -406,7 +406,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_30.setName("quarkus.live-reload.instrumentation");
         quarkusConfigValue_30.setLineNumber(-1);
         quarkusConfigValue_30.setValue("false");
-        Object c30 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_30);
+        Object c30 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_30);
         runtime.put("quarkus.live-reload.instrumentation", c30);
         QuarkusConfigValue quarkusConfigValue_31 = new QuarkusConfigValue();
         quarkusConfigValue_31.setRawValue("false");
@@ -416,7 +416,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_31.setName("quarkus.devservices.enabled");
         quarkusConfigValue_31.setLineNumber(-1);
         quarkusConfigValue_31.setValue("false");
-        Object c31 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_31);
+        Object c31 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_31);
         runtime.put("quarkus.devservices.enabled", c31);
         QuarkusConfigValue quarkusConfigValue_32 = new QuarkusConfigValue();
         quarkusConfigValue_32.setRawValue("metrics");
@@ -426,7 +426,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_32.setName("quarkus.smallrye-metrics.path");
         quarkusConfigValue_32.setLineNumber(-1);
         quarkusConfigValue_32.setValue("metrics");
-        Object c32 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_32);
+        Object c32 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_32);
         runtime.put("quarkus.smallrye-metrics.path", c32);
         QuarkusConfigValue quarkusConfigValue_33 = new QuarkusConfigValue();
         quarkusConfigValue_33.setRawValue("false");
@@ -436,7 +436,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_33.setName("quarkus.native.enable-fallback-images");
         quarkusConfigValue_33.setLineNumber(-1);
         quarkusConfigValue_33.setValue("false");
-        Object c33 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_33);
+        Object c33 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_33);
         runtime.put("quarkus.native.enable-fallback-images", c33);
         QuarkusConfigValue quarkusConfigValue_34 = new QuarkusConfigValue();
         quarkusConfigValue_34.setRawValue("false");
@@ -446,7 +446,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_34.setName("quarkus.hibernate-orm.*.database.globally-quoted-identifiers");
         quarkusConfigValue_34.setLineNumber(-1);
         quarkusConfigValue_34.setValue("false");
-        Object c34 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_34);
+        Object c34 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_34);
         runtime.put("quarkus.hibernate-orm.*.database.globally-quoted-identifiers", c34);
         QuarkusConfigValue quarkusConfigValue_35 = new QuarkusConfigValue();
         quarkusConfigValue_35.setRawValue("");
@@ -456,7 +456,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_35.setName("quarkus.test.arg-line");
         quarkusConfigValue_35.setLineNumber(-1);
         quarkusConfigValue_35.setValue("");
-        Object c35 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_35);
+        Object c35 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_35);
         runtime.put("quarkus.test.arg-line", c35);
         QuarkusConfigValue quarkusConfigValue_36 = new QuarkusConfigValue();
         quarkusConfigValue_36.setRawValue("true");
@@ -466,7 +466,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_36.setName("quarkus.hibernate-orm.*.validate-in-dev-mode");
         quarkusConfigValue_36.setLineNumber(-1);
         quarkusConfigValue_36.setValue("true");
-        Object c36 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_36);
+        Object c36 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_36);
         runtime.put("quarkus.hibernate-orm.*.validate-in-dev-mode", c36);
         QuarkusConfigValue quarkusConfigValue_37 = new QuarkusConfigValue();
         quarkusConfigValue_37.setRawValue("true");
@@ -476,7 +476,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_37.setName("quarkus.native.publish-debug-build-process-port");
         quarkusConfigValue_37.setLineNumber(-1);
         quarkusConfigValue_37.setValue("true");
-        Object c37 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_37);
+        Object c37 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_37);
         runtime.put("quarkus.native.publish-debug-build-process-port", c37);
         QuarkusConfigValue quarkusConfigValue_38 = new QuarkusConfigValue();
         quarkusConfigValue_38.setRawValue("/login.html");
@@ -486,7 +486,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_38.setName("quarkus.http.auth.form.login-page");
         quarkusConfigValue_38.setLineNumber(-1);
         quarkusConfigValue_38.setValue("/login.html");
-        Object c38 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_38);
+        Object c38 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_38);
         runtime.put("quarkus.http.auth.form.login-page", c38);
         QuarkusConfigValue quarkusConfigValue_39 = new QuarkusConfigValue();
         quarkusConfigValue_39.setRawValue("inherit");
@@ -496,7 +496,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_39.setName("quarkus.log.category.*.min-level");
         quarkusConfigValue_39.setLineNumber(-1);
         quarkusConfigValue_39.setValue("inherit");
-        Object c39 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_39);
+        Object c39 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_39);
         runtime.put("quarkus.log.category.*.min-level", c39);
         QuarkusConfigValue quarkusConfigValue_40 = new QuarkusConfigValue();
         quarkusConfigValue_40.setRawValue("strict");
@@ -506,7 +506,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_40.setName("quarkus.http.auth.form.cookie-same-site");
         quarkusConfigValue_40.setLineNumber(-1);
         quarkusConfigValue_40.setValue("strict");
-        Object c40 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_40);
+        Object c40 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_40);
         runtime.put("quarkus.http.auth.form.cookie-same-site", c40);
         QuarkusConfigValue quarkusConfigValue_41 = new QuarkusConfigValue();
         quarkusConfigValue_41.setRawValue("false");
@@ -516,7 +516,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_41.setName("quarkus.http.enable-compression");
         quarkusConfigValue_41.setLineNumber(-1);
         quarkusConfigValue_41.setValue("false");
-        Object c41 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_41);
+        Object c41 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_41);
         runtime.put("quarkus.http.enable-compression", c41);
         QuarkusConfigValue quarkusConfigValue_42 = new QuarkusConfigValue();
         quarkusConfigValue_42.setRawValue("10");
@@ -526,7 +526,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_42.setName("quarkus.live-reload.retry-max-attempts");
         quarkusConfigValue_42.setLineNumber(-1);
         quarkusConfigValue_42.setValue("10");
-        Object c42 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_42);
+        Object c42 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_42);
         runtime.put("quarkus.live-reload.retry-max-attempts", c42);
         QuarkusConfigValue quarkusConfigValue_43 = new QuarkusConfigValue();
         // This is ISO-8601 duration text: "PT30M" means 30 minutes. The raw value and the value
@@ -538,7 +538,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_43.setName("quarkus.http.auth.form.timeout");
         quarkusConfigValue_43.setLineNumber(-1);
         quarkusConfigValue_43.setValue("PT30M");
-        Object c43 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_43);
+        Object c43 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_43);
         runtime.put("quarkus.http.auth.form.timeout", c43);
         QuarkusConfigValue quarkusConfigValue_44 = new QuarkusConfigValue();
         quarkusConfigValue_44.setRawValue("true");
@@ -548,7 +548,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_44.setName("quarkus.native.full-stack-traces");
         quarkusConfigValue_44.setLineNumber(-1);
         quarkusConfigValue_44.setValue("true");
-        Object c44 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_44);
+        Object c44 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_44);
         runtime.put("quarkus.native.full-stack-traces", c44);
         QuarkusConfigValue quarkusConfigValue_45 = new QuarkusConfigValue();
         quarkusConfigValue_45.setRawValue("false");
@@ -558,7 +558,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_45.setName("quarkus.hibernate-orm.log.bind-param");
         quarkusConfigValue_45.setLineNumber(-1);
         quarkusConfigValue_45.setValue("false");
-        Object c45 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_45);
+        Object c45 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_45);
         runtime.put("quarkus.hibernate-orm.log.bind-param", c45);
         QuarkusConfigValue quarkusConfigValue_46 = new QuarkusConfigValue();
         // The raw value refers to another property. The value "/" is that property's value:
@@ -571,7 +571,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_46.setName("quarkus.http.non-application-root-path");
         quarkusConfigValue_46.setLineNumber(-1);
         quarkusConfigValue_46.setValue("/");
-        Object c46 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_46);
+        Object c46 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_46);
         runtime.put("quarkus.http.non-application-root-path", c46);
         QuarkusConfigValue quarkusConfigValue_47 = new QuarkusConfigValue();
         quarkusConfigValue_47.setRawValue("quarkus-bom");
@@ -581,7 +581,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_47.setName("quarkus.platform.artifact-id");
         quarkusConfigValue_47.setLineNumber(-1);
         quarkusConfigValue_47.setValue("quarkus-bom");
-        Object c47 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_47);
+        Object c47 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_47);
         runtime.put("quarkus.platform.artifact-id", c47);
         QuarkusConfigValue quarkusConfigValue_48 = new QuarkusConfigValue();
         quarkusConfigValue_48.setRawValue("ready");
@@ -591,7 +591,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_48.setName("quarkus.smallrye-health.readiness-path");
         quarkusConfigValue_48.setLineNumber(-1);
         quarkusConfigValue_48.setValue("ready");
-        Object c48 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_48);
+        Object c48 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_48);
         runtime.put("quarkus.smallrye-health.readiness-path", c48);
         QuarkusConfigValue quarkusConfigValue_49 = new QuarkusConfigValue();
         quarkusConfigValue_49.setRawValue("false");
@@ -601,7 +601,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_49.setName("quarkus.vault.health.stand-by-ok");
         quarkusConfigValue_49.setLineNumber(-1);
         quarkusConfigValue_49.setValue("false");
-        Object c49 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_49);
+        Object c49 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_49);
         runtime.put("quarkus.vault.health.stand-by-ok", c49);
         QuarkusConfigValue quarkusConfigValue_50 = new QuarkusConfigValue();
         quarkusConfigValue_50.setRawValue("false");
@@ -611,7 +611,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_50.setName("quarkus.package.quiltflower.enabled");
         quarkusConfigValue_50.setLineNumber(-1);
         quarkusConfigValue_50.setValue("false");
-        Object c50 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_50);
+        Object c50 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_50);
         runtime.put("quarkus.package.quiltflower.enabled", c50);
         QuarkusConfigValue quarkusConfigValue_51 = new QuarkusConfigValue();
         quarkusConfigValue_51.setRawValue("${user.home}/.quarkus");
@@ -621,7 +621,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_51.setName("quarkus.package.quiltflower.jar-directory");
         quarkusConfigValue_51.setLineNumber(-1);
         quarkusConfigValue_51.setValue("/home/runner/.quarkus");
-        Object c51 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_51);
+        Object c51 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_51);
         runtime.put("quarkus.package.quiltflower.jar-directory", c51);
         QuarkusConfigValue quarkusConfigValue_52 = new QuarkusConfigValue();
         quarkusConfigValue_52.setRawValue("PT1M");
@@ -631,7 +631,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_52.setName("quarkus.test.wait-time");
         quarkusConfigValue_52.setLineNumber(-1);
         quarkusConfigValue_52.setValue("PT1M");
-        Object c52 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_52);
+        Object c52 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_52);
         runtime.put("quarkus.test.wait-time", c52);
         QuarkusConfigValue quarkusConfigValue_53 = new QuarkusConfigValue();
         quarkusConfigValue_53.setRawValue("false");
@@ -641,7 +641,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_53.setName("quarkus.http.virtual");
         quarkusConfigValue_53.setLineNumber(-1);
         quarkusConfigValue_53.setValue("false");
-        Object c53 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_53);
+        Object c53 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_53);
         runtime.put("quarkus.http.virtual", c53);
         QuarkusConfigValue quarkusConfigValue_54 = new QuarkusConfigValue();
         quarkusConfigValue_54.setRawValue("true");
@@ -655,7 +655,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The wildcard form "quarkus.datasource.*.jdbc.transactions" is a separate key with the
         // value "enabled". The map holds both, one with each value.
         quarkusConfigValue_54.setValue("xa");
-        Object c54 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_54);
+        Object c54 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_54);
         runtime.put("quarkus.datasource.jdbc.transactions", c54);
 
         // This value is started here with everything except the value field. It goes to slot [2],
@@ -676,7 +676,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue quarkusConfigValue_55 = (QuarkusConfigValue) array[2];
         // This finishes the value begun in deploy_1: only the value field was still unset.
         quarkusConfigValue_55.setValue("started");
-        Object c55 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_55);
+        Object c55 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_55);
         HashMap runtime = (HashMap) array[1];
         runtime.put("quarkus.smallrye-health.startup-path", c55);
         QuarkusConfigValue quarkusConfigValue_56 = new QuarkusConfigValue();
@@ -687,7 +687,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_56.setName("quarkus.native.auto-service-loader-registration");
         quarkusConfigValue_56.setLineNumber(-1);
         quarkusConfigValue_56.setValue("false");
-        Object c56 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_56);
+        Object c56 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_56);
         runtime.put("quarkus.native.auto-service-loader-registration", c56);
         QuarkusConfigValue quarkusConfigValue_57 = new QuarkusConfigValue();
         quarkusConfigValue_57.setRawValue("all");
@@ -697,7 +697,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_57.setName("quarkus.arc.remove-unused-beans");
         quarkusConfigValue_57.setLineNumber(-1);
         quarkusConfigValue_57.setValue("all");
-        Object c57 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_57);
+        Object c57 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_57);
         runtime.put("quarkus.arc.remove-unused-beans", c57);
         QuarkusConfigValue quarkusConfigValue_58 = new QuarkusConfigValue();
         quarkusConfigValue_58.setRawValue("true");
@@ -707,7 +707,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_58.setName("quarkus.vertx.customize-arc-context");
         quarkusConfigValue_58.setLineNumber(-1);
         quarkusConfigValue_58.setValue("true");
-        Object c58 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_58);
+        Object c58 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_58);
         runtime.put("quarkus.vertx.customize-arc-context", c58);
         QuarkusConfigValue quarkusConfigValue_59 = new QuarkusConfigValue();
         quarkusConfigValue_59.setRawValue("true");
@@ -717,7 +717,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_59.setName("quarkus.arc.dev-mode.monitoring-enabled");
         quarkusConfigValue_59.setLineNumber(-1);
         quarkusConfigValue_59.setValue("true");
-        Object c59 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_59);
+        Object c59 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_59);
         runtime.put("quarkus.arc.dev-mode.monitoring-enabled", c59);
         QuarkusConfigValue quarkusConfigValue_60 = new QuarkusConfigValue();
         quarkusConfigValue_60.setRawValue("true");
@@ -727,7 +727,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_60.setName("quarkus.console.enabled");
         quarkusConfigValue_60.setLineNumber(-1);
         quarkusConfigValue_60.setValue("true");
-        Object c60 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_60);
+        Object c60 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_60);
         runtime.put("quarkus.console.enabled", c60);
         QuarkusConfigValue quarkusConfigValue_61 = new QuarkusConfigValue();
         quarkusConfigValue_61.setRawValue("none");
@@ -737,7 +737,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_61.setName("quarkus.hibernate-orm.query.default-null-ordering");
         quarkusConfigValue_61.setLineNumber(-1);
         quarkusConfigValue_61.setValue("none");
-        Object c61 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_61);
+        Object c61 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_61);
         runtime.put("quarkus.hibernate-orm.query.default-null-ordering", c61);
         QuarkusConfigValue quarkusConfigValue_62 = new QuarkusConfigValue();
         quarkusConfigValue_62.setRawValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
@@ -747,7 +747,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_62.setName("quarkus.http.compress-media-types");
         quarkusConfigValue_62.setLineNumber(-1);
         quarkusConfigValue_62.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-        Object c62 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_62);
+        Object c62 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_62);
         runtime.put("quarkus.http.compress-media-types", c62);
         QuarkusConfigValue quarkusConfigValue_63 = new QuarkusConfigValue();
         // This text has braces but no leading "$", so it is not a config expression. The raw value
@@ -759,7 +759,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_63.setName("quarkus.application.ui-header");
         quarkusConfigValue_63.setLineNumber(-1);
         quarkusConfigValue_63.setValue("{applicationName} (powered by Quarkus)");
-        Object c63 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_63);
+        Object c63 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_63);
         runtime.put("quarkus.application.ui-header", c63);
         QuarkusConfigValue quarkusConfigValue_64 = new QuarkusConfigValue();
         // The raw value "dev-file" and the value "h2" differ without any expression. As with the
@@ -771,7 +771,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_64.setName("quarkus.datasource.db-kind");
         quarkusConfigValue_64.setLineNumber(-1);
         quarkusConfigValue_64.setValue("h2");
-        Object c64 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_64);
+        Object c64 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_64);
         runtime.put("quarkus.datasource.db-kind", c64);
         QuarkusConfigValue quarkusConfigValue_65 = new QuarkusConfigValue();
         quarkusConfigValue_65.setRawValue("2048");
@@ -781,7 +781,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_65.setName("quarkus.hibernate-orm.query.query-plan-cache-max-size");
         quarkusConfigValue_65.setLineNumber(-1);
         quarkusConfigValue_65.setValue("2048");
-        Object c65 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_65);
+        Object c65 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_65);
         runtime.put("quarkus.hibernate-orm.query.query-plan-cache-max-size", c65);
         QuarkusConfigValue quarkusConfigValue_66 = new QuarkusConfigValue();
         quarkusConfigValue_66.setRawValue("true");
@@ -791,7 +791,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_66.setName("quarkus.vault.devservices.shared");
         quarkusConfigValue_66.setLineNumber(-1);
         quarkusConfigValue_66.setValue("true");
-        Object c66 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_66);
+        Object c66 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_66);
         runtime.put("quarkus.vault.devservices.shared", c66);
         QuarkusConfigValue quarkusConfigValue_67 = new QuarkusConfigValue();
         quarkusConfigValue_67.setRawValue("false");
@@ -801,7 +801,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_67.setName("quarkus.http.auth.form.enabled");
         quarkusConfigValue_67.setLineNumber(-1);
         quarkusConfigValue_67.setValue("false");
-        Object c67 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_67);
+        Object c67 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_67);
         runtime.put("quarkus.http.auth.form.enabled", c67);
         QuarkusConfigValue quarkusConfigValue_68 = new QuarkusConfigValue();
         quarkusConfigValue_68.setRawValue("false");
@@ -811,7 +811,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_68.setName("quarkus.datasource.jdbc.tracing");
         quarkusConfigValue_68.setLineNumber(-1);
         quarkusConfigValue_68.setValue("false");
-        Object c68 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_68);
+        Object c68 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_68);
         runtime.put("quarkus.datasource.jdbc.tracing", c68);
         QuarkusConfigValue quarkusConfigValue_69 = new QuarkusConfigValue();
         quarkusConfigValue_69.setRawValue("false");
@@ -821,7 +821,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_69.setName("quarkus.vault.devservices.pki-enabled");
         quarkusConfigValue_69.setLineNumber(-1);
         quarkusConfigValue_69.setValue("false");
-        Object c69 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_69);
+        Object c69 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_69);
         runtime.put("quarkus.vault.devservices.pki-enabled", c69);
         QuarkusConfigValue quarkusConfigValue_70 = new QuarkusConfigValue();
         quarkusConfigValue_70.setRawValue("false");
@@ -831,7 +831,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_70.setName("quarkus.native.remote-container-build");
         quarkusConfigValue_70.setLineNumber(-1);
         quarkusConfigValue_70.setValue("false");
-        Object c70 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_70);
+        Object c70 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_70);
         runtime.put("quarkus.native.remote-container-build", c70);
         QuarkusConfigValue quarkusConfigValue_71 = new QuarkusConfigValue();
         quarkusConfigValue_71.setRawValue("false");
@@ -841,7 +841,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_71.setName("quarkus.smallrye-health.context-propagation");
         quarkusConfigValue_71.setLineNumber(-1);
         quarkusConfigValue_71.setValue("false");
-        Object c71 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_71);
+        Object c71 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_71);
         runtime.put("quarkus.smallrye-health.context-propagation", c71);
         QuarkusConfigValue quarkusConfigValue_72 = new QuarkusConfigValue();
         quarkusConfigValue_72.setRawValue("false");
@@ -851,7 +851,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_72.setName("quarkus.hibernate-orm.log.bind-parameters");
         quarkusConfigValue_72.setLineNumber(-1);
         quarkusConfigValue_72.setValue("false");
-        Object c72 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_72);
+        Object c72 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_72);
         runtime.put("quarkus.hibernate-orm.log.bind-parameters", c72);
         QuarkusConfigValue quarkusConfigValue_73 = new QuarkusConfigValue();
         quarkusConfigValue_73.setRawValue("health");
@@ -861,7 +861,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_73.setName("quarkus.smallrye-health.root-path");
         quarkusConfigValue_73.setLineNumber(-1);
         quarkusConfigValue_73.setValue("health");
-        Object c73 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_73);
+        Object c73 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_73);
         runtime.put("quarkus.smallrye-health.root-path", c73);
         QuarkusConfigValue quarkusConfigValue_74 = new QuarkusConfigValue();
         quarkusConfigValue_74.setRawValue("false");
@@ -871,7 +871,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_74.setName("quarkus.datasource.health-exclude");
         quarkusConfigValue_74.setLineNumber(-1);
         quarkusConfigValue_74.setValue("false");
-        Object c74 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_74);
+        Object c74 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_74);
         runtime.put("quarkus.datasource.health-exclude", c74);
         QuarkusConfigValue quarkusConfigValue_75 = new QuarkusConfigValue();
         quarkusConfigValue_75.setRawValue("false");
@@ -881,7 +881,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_75.setName("quarkus.config.sources.system-only");
         quarkusConfigValue_75.setLineNumber(-1);
         quarkusConfigValue_75.setValue("false");
-        Object c75 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_75);
+        Object c75 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_75);
         runtime.put("quarkus.config.sources.system-only", c75);
         QuarkusConfigValue quarkusConfigValue_76 = new QuarkusConfigValue();
         quarkusConfigValue_76.setRawValue("false");
@@ -891,7 +891,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_76.setName("quarkus.test.display-test-output");
         quarkusConfigValue_76.setLineNumber(-1);
         quarkusConfigValue_76.setValue("false");
-        Object c76 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_76);
+        Object c76 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_76);
         runtime.put("quarkus.test.display-test-output", c76);
         QuarkusConfigValue quarkusConfigValue_77 = new QuarkusConfigValue();
         quarkusConfigValue_77.setRawValue("/");
@@ -900,7 +900,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_77.setName("quarkus.http.root-path");
         quarkusConfigValue_77.setLineNumber(-1);
         quarkusConfigValue_77.setValue("/");
-        Object c77 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_77);
+        Object c77 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_77);
         runtime.put("quarkus.http.root-path", c77);
         QuarkusConfigValue quarkusConfigValue_78 = new QuarkusConfigValue();
         quarkusConfigValue_78.setRawValue("true");
@@ -910,7 +910,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_78.setName("quarkus.resteasy.singleton-resources");
         quarkusConfigValue_78.setLineNumber(-1);
         quarkusConfigValue_78.setValue("true");
-        Object c78 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_78);
+        Object c78 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_78);
         runtime.put("quarkus.resteasy.singleton-resources", c78);
         QuarkusConfigValue quarkusConfigValue_79 = new QuarkusConfigValue();
         // Everything after the colon in ${...:} is the fallback text. Here that fallback is empty,
@@ -922,7 +922,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_79.setName("quarkus.native.graalvm-home");
         quarkusConfigValue_79.setLineNumber(-1);
         quarkusConfigValue_79.setValue("");
-        Object c79 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_79);
+        Object c79 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_79);
         runtime.put("quarkus.native.graalvm-home", c79);
         QuarkusConfigValue quarkusConfigValue_80 = new QuarkusConfigValue();
         quarkusConfigValue_80.setRawValue("UTF-8");
@@ -932,7 +932,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_80.setName("quarkus.native.file-encoding");
         quarkusConfigValue_80.setLineNumber(-1);
         quarkusConfigValue_80.setValue("UTF-8");
-        Object c80 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_80);
+        Object c80 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_80);
         runtime.put("quarkus.native.file-encoding", c80);
         QuarkusConfigValue quarkusConfigValue_81 = new QuarkusConfigValue();
         quarkusConfigValue_81.setRawValue("");
@@ -942,7 +942,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_81.setName("quarkus.test.profile.tags");
         quarkusConfigValue_81.setLineNumber(-1);
         quarkusConfigValue_81.setValue("");
-        Object c81 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_81);
+        Object c81 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_81);
         runtime.put("quarkus.test.profile.tags", c81);
         QuarkusConfigValue quarkusConfigValue_82 = new QuarkusConfigValue();
         quarkusConfigValue_82.setRawValue("false");
@@ -952,7 +952,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_82.setName("quarkus.native.debug.enabled");
         quarkusConfigValue_82.setLineNumber(-1);
         quarkusConfigValue_82.setValue("false");
-        Object c82 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_82);
+        Object c82 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_82);
         runtime.put("quarkus.native.debug.enabled", c82);
 
         // Only the raw value is set before this value goes to slot [3]. deploy_3 sets the
@@ -972,7 +972,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_83.setName("quarkus.native.enable-dashboard-dump");
         quarkusConfigValue_83.setLineNumber(-1);
         quarkusConfigValue_83.setValue("false");
-        Object c83 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_83);
+        Object c83 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_83);
         HashMap runtime = (HashMap) array[1];
         runtime.put("quarkus.native.enable-dashboard-dump", c83);
         QuarkusConfigValue quarkusConfigValue_84 = new QuarkusConfigValue();
@@ -983,7 +983,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_84.setName("quarkus.arc.fail-on-intercepted-private-method");
         quarkusConfigValue_84.setLineNumber(-1);
         quarkusConfigValue_84.setValue("false");
-        Object c84 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_84);
+        Object c84 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_84);
         runtime.put("quarkus.arc.fail-on-intercepted-private-method", c84);
         QuarkusConfigValue quarkusConfigValue_85 = new QuarkusConfigValue();
         quarkusConfigValue_85.setRawValue("true");
@@ -993,7 +993,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_85.setName("quarkus.datasource.jdbc");
         quarkusConfigValue_85.setLineNumber(-1);
         quarkusConfigValue_85.setValue("true");
-        Object c85 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_85);
+        Object c85 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_85);
         runtime.put("quarkus.datasource.jdbc", c85);
         QuarkusConfigValue quarkusConfigValue_86 = new QuarkusConfigValue();
         quarkusConfigValue_86.setRawValue("kebab-case");
@@ -1003,7 +1003,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_86.setName("quarkus.arc.config-properties-default-naming-strategy");
         quarkusConfigValue_86.setLineNumber(-1);
         quarkusConfigValue_86.setValue("kebab-case");
-        Object c86 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_86);
+        Object c86 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_86);
         runtime.put("quarkus.arc.config-properties-default-naming-strategy", c86);
         QuarkusConfigValue quarkusConfigValue_87 = new QuarkusConfigValue();
         quarkusConfigValue_87.setRawValue("true");
@@ -1013,7 +1013,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_87.setName("quarkus.native.enable-jni");
         quarkusConfigValue_87.setLineNumber(-1);
         quarkusConfigValue_87.setValue("true");
-        Object c87 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_87);
+        Object c87 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_87);
         runtime.put("quarkus.native.enable-jni", c87);
         QuarkusConfigValue quarkusConfigValue_88 = new QuarkusConfigValue();
         quarkusConfigValue_88.setRawValue("false");
@@ -1023,7 +1023,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_88.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         quarkusConfigValue_88.setLineNumber(-1);
         quarkusConfigValue_88.setValue("false");
-        Object c88 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_88);
+        Object c88 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_88);
         runtime.put("quarkus.arc.test.disable-application-lifecycle-observers", c88);
         QuarkusConfigValue quarkusConfigValue_89 = new QuarkusConfigValue();
         quarkusConfigValue_89.setRawValue("io.quarkus.platform");
@@ -1033,7 +1033,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_89.setName("quarkus.platform.group-id");
         quarkusConfigValue_89.setLineNumber(-1);
         quarkusConfigValue_89.setValue("io.quarkus.platform");
-        Object c89 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_89);
+        Object c89 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_89);
         runtime.put("quarkus.platform.group-id", c89);
         QuarkusConfigValue quarkusConfigValue_90 = new QuarkusConfigValue();
         quarkusConfigValue_90.setRawValue("false");
@@ -1043,7 +1043,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_90.setName("quarkus.package.filter-optional-dependencies");
         quarkusConfigValue_90.setLineNumber(-1);
         quarkusConfigValue_90.setValue("false");
-        Object c90 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_90);
+        Object c90 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_90);
         runtime.put("quarkus.package.filter-optional-dependencies", c90);
         QuarkusConfigValue quarkusConfigValue_91 = new QuarkusConfigValue();
         // The doubled backslash is Java string escaping, so the stored value holds a single "\."
@@ -1056,7 +1056,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_91.setName("quarkus.test.exclude-pattern");
         quarkusConfigValue_91.setLineNumber(-1);
         quarkusConfigValue_91.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        Object c91 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_91);
+        Object c91 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_91);
         runtime.put("quarkus.test.exclude-pattern", c91);
         QuarkusConfigValue quarkusConfigValue_92 = new QuarkusConfigValue();
         quarkusConfigValue_92.setRawValue("50");
@@ -1066,7 +1066,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_92.setName("quarkus.dev-ui.history-size");
         quarkusConfigValue_92.setLineNumber(-1);
         quarkusConfigValue_92.setValue("50");
-        Object c92 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_92);
+        Object c92 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_92);
         runtime.put("quarkus.dev-ui.history-size", c92);
         QuarkusConfigValue quarkusConfigValue_93 = new QuarkusConfigValue();
         quarkusConfigValue_93.setRawValue("");
@@ -1076,7 +1076,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_93.setName("quarkus.class-loading.reloadable-artifacts");
         quarkusConfigValue_93.setLineNumber(-1);
         quarkusConfigValue_93.setValue("");
-        Object c93 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_93);
+        Object c93 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_93);
         runtime.put("quarkus.class-loading.reloadable-artifacts", c93);
         QuarkusConfigValue quarkusConfigValue_94 = new QuarkusConfigValue();
         quarkusConfigValue_94.setRawValue("true");
@@ -1086,7 +1086,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_94.setName("quarkus.resteasy.build-time-condition-aware");
         quarkusConfigValue_94.setLineNumber(-1);
         quarkusConfigValue_94.setValue("true");
-        Object c94 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_94);
+        Object c94 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_94);
         runtime.put("quarkus.resteasy.build-time-condition-aware", c94);
         QuarkusConfigValue quarkusConfigValue_95 = new QuarkusConfigValue();
         quarkusConfigValue_95.setRawValue("true");
@@ -1096,7 +1096,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_95.setName("quarkus.jackson.write-durations-as-timestamps");
         quarkusConfigValue_95.setLineNumber(-1);
         quarkusConfigValue_95.setValue("true");
-        Object c95 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_95);
+        Object c95 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_95);
         runtime.put("quarkus.jackson.write-durations-as-timestamps", c95);
         QuarkusConfigValue quarkusConfigValue_96 = new QuarkusConfigValue();
         quarkusConfigValue_96.setRawValue("false");
@@ -1106,7 +1106,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_96.setName("quarkus.vault.devservices.transit-enabled");
         quarkusConfigValue_96.setLineNumber(-1);
         quarkusConfigValue_96.setValue("false");
-        Object c96 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_96);
+        Object c96 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_96);
         runtime.put("quarkus.vault.devservices.transit-enabled", c96);
         QuarkusConfigValue quarkusConfigValue_97 = new QuarkusConfigValue();
         quarkusConfigValue_97.setRawValue("true");
@@ -1116,7 +1116,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_97.setName("quarkus.package.appcds-use-container");
         quarkusConfigValue_97.setLineNumber(-1);
         quarkusConfigValue_97.setValue("true");
-        Object c97 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_97);
+        Object c97 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_97);
         runtime.put("quarkus.package.appcds-use-container", c97);
         QuarkusConfigValue quarkusConfigValue_98 = new QuarkusConfigValue();
         quarkusConfigValue_98.setRawValue("well");
@@ -1126,7 +1126,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_98.setName("quarkus.smallrye-health.wellness-path");
         quarkusConfigValue_98.setLineNumber(-1);
         quarkusConfigValue_98.setValue("well");
-        Object c98 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_98);
+        Object c98 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_98);
         runtime.put("quarkus.smallrye-health.wellness-path", c98);
         QuarkusConfigValue quarkusConfigValue_99 = new QuarkusConfigValue();
         quarkusConfigValue_99.setRawValue("all");
@@ -1136,7 +1136,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_99.setName("quarkus.test.type");
         quarkusConfigValue_99.setLineNumber(-1);
         quarkusConfigValue_99.setValue("all");
-        Object c99 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_99);
+        Object c99 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_99);
         runtime.put("quarkus.test.type", c99);
         QuarkusConfigValue quarkusConfigValue_100 = new QuarkusConfigValue();
         quarkusConfigValue_100.setRawValue("UTF-8");
@@ -1146,7 +1146,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_100.setName("quarkus.hibernate-orm.database.charset");
         quarkusConfigValue_100.setLineNumber(-1);
         quarkusConfigValue_100.setValue("UTF-8");
-        Object c100 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_100);
+        Object c100 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_100);
         runtime.put("quarkus.hibernate-orm.database.charset", c100);
         QuarkusConfigValue quarkusConfigValue_101 = new QuarkusConfigValue();
         quarkusConfigValue_101.setRawValue("dbf407a655");
@@ -1156,7 +1156,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_101.setName("quarkus.package.fernflower.hash");
         quarkusConfigValue_101.setLineNumber(-1);
         quarkusConfigValue_101.setValue("dbf407a655");
-        Object c101 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_101);
+        Object c101 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_101);
         runtime.put("quarkus.package.fernflower.hash", c101);
         QuarkusConfigValue quarkusConfigValue_102 = new QuarkusConfigValue();
         quarkusConfigValue_102.setRawValue("false");
@@ -1166,7 +1166,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_102.setName("quarkus.http.auth.form.http-only-cookie");
         quarkusConfigValue_102.setLineNumber(-1);
         quarkusConfigValue_102.setValue("false");
-        Object c102 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_102);
+        Object c102 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_102);
         runtime.put("quarkus.http.auth.form.http-only-cookie", c102);
         QuarkusConfigValue quarkusConfigValue_103 = new QuarkusConfigValue();
         quarkusConfigValue_103.setRawValue("vault");
@@ -1176,7 +1176,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_103.setName("quarkus.vault.devservices.service-name");
         quarkusConfigValue_103.setLineNumber(-1);
         quarkusConfigValue_103.setValue("vault");
-        Object c103 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_103);
+        Object c103 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_103);
         runtime.put("quarkus.vault.devservices.service-name", c103);
         QuarkusConfigValue quarkusConfigValue_104 = new QuarkusConfigValue();
         quarkusConfigValue_104.setRawValue("false");
@@ -1186,7 +1186,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_104.setName("quarkus.health.openapi.included");
         quarkusConfigValue_104.setLineNumber(-1);
         quarkusConfigValue_104.setValue("false");
-        Object c104 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_104);
+        Object c104 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_104);
         runtime.put("quarkus.health.openapi.included", c104);
         QuarkusConfigValue quarkusConfigValue_105 = new QuarkusConfigValue();
         quarkusConfigValue_105.setRawValue("none");
@@ -1195,7 +1195,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_105.setName("quarkus.http.ssl.client-auth");
         quarkusConfigValue_105.setLineNumber(-1);
         quarkusConfigValue_105.setValue("none");
-        Object c105 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_105);
+        Object c105 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_105);
         runtime.put("quarkus.http.ssl.client-auth", c105);
         QuarkusConfigValue quarkusConfigValue_106 = new QuarkusConfigValue();
         quarkusConfigValue_106.setRawValue("true");
@@ -1205,7 +1205,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_106.setName("quarkus.jackson.fail-on-empty-beans");
         quarkusConfigValue_106.setLineNumber(-1);
         quarkusConfigValue_106.setValue("true");
-        Object c106 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_106);
+        Object c106 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_106);
         runtime.put("quarkus.jackson.fail-on-empty-beans", c106);
         QuarkusConfigValue quarkusConfigValue_107 = new QuarkusConfigValue();
         quarkusConfigValue_107.setRawValue("false");
@@ -1215,7 +1215,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_107.setName("quarkus.console.disable-input");
         quarkusConfigValue_107.setLineNumber(-1);
         quarkusConfigValue_107.setValue("false");
-        Object c107 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_107);
+        Object c107 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_107);
         runtime.put("quarkus.console.disable-input", c107);
         QuarkusConfigValue quarkusConfigValue_108 = new QuarkusConfigValue();
         quarkusConfigValue_108.setRawValue("true");
@@ -1225,7 +1225,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_108.setName("quarkus.dev-ui.cors.enabled");
         quarkusConfigValue_108.setLineNumber(-1);
         quarkusConfigValue_108.setValue("true");
-        Object c108 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_108);
+        Object c108 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_108);
         runtime.put("quarkus.dev-ui.cors.enabled", c108);
         QuarkusConfigValue quarkusConfigValue_109 = new QuarkusConfigValue();
         quarkusConfigValue_109.setRawValue("true");
@@ -1235,7 +1235,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_109.setName("quarkus.datasource.*.jdbc");
         quarkusConfigValue_109.setLineNumber(-1);
         quarkusConfigValue_109.setValue("true");
-        Object c109 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_109);
+        Object c109 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_109);
         runtime.put("quarkus.datasource.*.jdbc", c109);
         QuarkusConfigValue quarkusConfigValue_110 = new QuarkusConfigValue();
         quarkusConfigValue_110.setRawValue("true");
@@ -1255,7 +1255,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue quarkusConfigValue_110 = (QuarkusConfigValue) array[4];
         // This completes the value from slot [4]. All fields except this one were set in deploy_3.
         quarkusConfigValue_110.setValue("true");
-        Object c110 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_110);
+        Object c110 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_110);
         HashMap runtime = (HashMap) array[1];
         runtime.put("quarkus.hibernate-orm.second-level-caching-enabled", c110);
         QuarkusConfigValue quarkusConfigValue_111 = new QuarkusConfigValue();
@@ -1266,7 +1266,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_111.setName("quarkus.http.enable-decompression");
         quarkusConfigValue_111.setLineNumber(-1);
         quarkusConfigValue_111.setValue("false");
-        Object c111 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_111);
+        Object c111 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_111);
         runtime.put("quarkus.http.enable-decompression", c111);
         QuarkusConfigValue quarkusConfigValue_112 = new QuarkusConfigValue();
         quarkusConfigValue_112.setRawValue("true");
@@ -1276,7 +1276,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_112.setName("quarkus.arc.auto-inject-fields");
         quarkusConfigValue_112.setLineNumber(-1);
         quarkusConfigValue_112.setValue("true");
-        Object c112 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_112);
+        Object c112 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_112);
         runtime.put("quarkus.arc.auto-inject-fields", c112);
         QuarkusConfigValue quarkusConfigValue_113 = new QuarkusConfigValue();
         quarkusConfigValue_113.setRawValue("true");
@@ -1286,7 +1286,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_113.setName("quarkus.arc.auto-producer-methods");
         quarkusConfigValue_113.setLineNumber(-1);
         quarkusConfigValue_113.setValue("true");
-        Object c113 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_113);
+        Object c113 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_113);
         runtime.put("quarkus.arc.auto-producer-methods", c113);
         QuarkusConfigValue quarkusConfigValue_114 = new QuarkusConfigValue();
         quarkusConfigValue_114.setRawValue("30s");
@@ -1296,7 +1296,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_114.setName("quarkus.http.test-timeout");
         quarkusConfigValue_114.setLineNumber(-1);
         quarkusConfigValue_114.setValue("30s");
-        Object c114 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_114);
+        Object c114 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_114);
         runtime.put("quarkus.http.test-timeout", c114);
         QuarkusConfigValue quarkusConfigValue_115 = new QuarkusConfigValue();
         quarkusConfigValue_115.setRawValue("");
@@ -1305,7 +1305,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_115.setName("quarkus.class-loading.removed-artifacts");
         quarkusConfigValue_115.setLineNumber(-1);
         quarkusConfigValue_115.setValue("");
-        Object c115 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_115);
+        Object c115 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_115);
         runtime.put("quarkus.class-loading.removed-artifacts", c115);
         QuarkusConfigValue quarkusConfigValue_116 = new QuarkusConfigValue();
         quarkusConfigValue_116.setRawValue("true");
@@ -1317,7 +1317,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_116.setName("quarkus.naming.enable-jndi");
         quarkusConfigValue_116.setLineNumber(-1);
         quarkusConfigValue_116.setValue("true");
-        Object c116 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_116);
+        Object c116 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_116);
         runtime.put("quarkus.naming.enable-jndi", c116);
         QuarkusConfigValue quarkusConfigValue_117 = new QuarkusConfigValue();
         quarkusConfigValue_117.setRawValue("true");
@@ -1327,7 +1327,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_117.setName("quarkus.package.add-runner-suffix");
         quarkusConfigValue_117.setLineNumber(-1);
         quarkusConfigValue_117.setValue("true");
-        Object c117 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_117);
+        Object c117 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_117);
         runtime.put("quarkus.package.add-runner-suffix", c117);
         QuarkusConfigValue quarkusConfigValue_118 = new QuarkusConfigValue();
         quarkusConfigValue_118.setRawValue("true");
@@ -1337,7 +1337,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_118.setName("quarkus.vault.devservices.enabled");
         quarkusConfigValue_118.setLineNumber(-1);
         quarkusConfigValue_118.setValue("true");
-        Object c118 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_118);
+        Object c118 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_118);
         runtime.put("quarkus.vault.devservices.enabled", c118);
         QuarkusConfigValue quarkusConfigValue_119 = new QuarkusConfigValue();
         quarkusConfigValue_119.setRawValue("/");
@@ -1347,7 +1347,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_119.setName("quarkus.http.auth.form.cookie-path");
         quarkusConfigValue_119.setLineNumber(-1);
         quarkusConfigValue_119.setValue("/");
-        Object c119 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_119);
+        Object c119 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_119);
         runtime.put("quarkus.http.auth.form.cookie-path", c119);
         QuarkusConfigValue quarkusConfigValue_120 = new QuarkusConfigValue();
         quarkusConfigValue_120.setRawValue("/index.html");
@@ -1357,7 +1357,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_120.setName("quarkus.http.auth.form.landing-page");
         quarkusConfigValue_120.setLineNumber(-1);
         quarkusConfigValue_120.setValue("/index.html");
-        Object c120 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_120);
+        Object c120 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_120);
         runtime.put("quarkus.http.auth.form.landing-page", c120);
         QuarkusConfigValue quarkusConfigValue_121 = new QuarkusConfigValue();
         quarkusConfigValue_121.setRawValue("true");
@@ -1367,7 +1367,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_121.setName("quarkus.http.auth.proactive");
         quarkusConfigValue_121.setLineNumber(-1);
         quarkusConfigValue_121.setValue("true");
-        Object c121 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_121);
+        Object c121 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_121);
         runtime.put("quarkus.http.auth.proactive", c121);
         QuarkusConfigValue quarkusConfigValue_122 = new QuarkusConfigValue();
         quarkusConfigValue_122.setRawValue("true");
@@ -1377,7 +1377,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_122.setName("quarkus.native.report-exception-stack-traces");
         quarkusConfigValue_122.setLineNumber(-1);
         quarkusConfigValue_122.setValue("true");
-        Object c122 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_122);
+        Object c122 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_122);
         runtime.put("quarkus.native.report-exception-stack-traces", c122);
         QuarkusConfigValue quarkusConfigValue_123 = new QuarkusConfigValue();
         quarkusConfigValue_123.setRawValue("prod");
@@ -1387,7 +1387,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_123.setName("quarkus.test.native-image-profile");
         quarkusConfigValue_123.setLineNumber(-1);
         quarkusConfigValue_123.setValue("prod");
-        Object c123 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_123);
+        Object c123 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_123);
         runtime.put("quarkus.test.native-image-profile", c123);
         QuarkusConfigValue quarkusConfigValue_124 = new QuarkusConfigValue();
         quarkusConfigValue_124.setRawValue("test");
@@ -1397,7 +1397,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_124.setName("quarkus.test.profile");
         quarkusConfigValue_124.setLineNumber(-1);
         quarkusConfigValue_124.setValue("test");
-        Object c124 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_124);
+        Object c124 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_124);
         runtime.put("quarkus.test.profile", c124);
         QuarkusConfigValue quarkusConfigValue_125 = new QuarkusConfigValue();
         quarkusConfigValue_125.setRawValue("true");
@@ -1407,7 +1407,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_125.setName("quarkus.arc.detect-wrong-annotations");
         quarkusConfigValue_125.setLineNumber(-1);
         quarkusConfigValue_125.setValue("true");
-        Object c125 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_125);
+        Object c125 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_125);
         runtime.put("quarkus.arc.detect-wrong-annotations", c125);
         QuarkusConfigValue quarkusConfigValue_126 = new QuarkusConfigValue();
         quarkusConfigValue_126.setRawValue("false");
@@ -1417,7 +1417,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_126.setName("quarkus.native.add-all-charsets");
         quarkusConfigValue_126.setLineNumber(-1);
         quarkusConfigValue_126.setValue("false");
-        Object c126 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_126);
+        Object c126 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_126);
         runtime.put("quarkus.native.add-all-charsets", c126);
         QuarkusConfigValue quarkusConfigValue_127 = new QuarkusConfigValue();
         quarkusConfigValue_127.setRawValue("false");
@@ -1427,7 +1427,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_127.setName("quarkus.smallrye-metrics.jaxrs.enabled");
         quarkusConfigValue_127.setLineNumber(-1);
         quarkusConfigValue_127.setValue("false");
-        Object c127 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_127);
+        Object c127 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_127);
         runtime.put("quarkus.smallrye-metrics.jaxrs.enabled", c127);
         QuarkusConfigValue quarkusConfigValue_128 = new QuarkusConfigValue();
         quarkusConfigValue_128.setRawValue("Keycloak");
@@ -1437,7 +1437,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_128.setName("quarkus.application.name");
         quarkusConfigValue_128.setLineNumber(-1);
         quarkusConfigValue_128.setValue("Keycloak");
-        Object c128 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_128);
+        Object c128 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_128);
         runtime.put("quarkus.application.name", c128);
         QuarkusConfigValue quarkusConfigValue_129 = new QuarkusConfigValue();
         quarkusConfigValue_129.setRawValue("false");
@@ -1447,7 +1447,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_129.setName("quarkus.tls.trust-all");
         quarkusConfigValue_129.setLineNumber(-1);
         quarkusConfigValue_129.setValue("false");
-        Object c129 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_129);
+        Object c129 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_129);
         runtime.put("quarkus.tls.trust-all", c129);
         QuarkusConfigValue quarkusConfigValue_130 = new QuarkusConfigValue();
         quarkusConfigValue_130.setRawValue("false");
@@ -1457,7 +1457,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_130.setName("quarkus.native.reuse-existing");
         quarkusConfigValue_130.setLineNumber(-1);
         quarkusConfigValue_130.setValue("false");
-        Object c130 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_130);
+        Object c130 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_130);
         runtime.put("quarkus.native.reuse-existing", c130);
         QuarkusConfigValue quarkusConfigValue_131 = new QuarkusConfigValue();
         quarkusConfigValue_131.setRawValue("keycloak");
@@ -1467,7 +1467,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_131.setName("quarkus.package.output-name");
         quarkusConfigValue_131.setLineNumber(-1);
         quarkusConfigValue_131.setValue("keycloak");
-        Object c131 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_131);
+        Object c131 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_131);
         runtime.put("quarkus.package.output-name", c131);
         QuarkusConfigValue quarkusConfigValue_132 = new QuarkusConfigValue();
         quarkusConfigValue_132.setRawValue("8191");
@@ -1477,7 +1477,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_132.setName("quarkus.resteasy.vertx.response-buffer-size");
         quarkusConfigValue_132.setLineNumber(-1);
         quarkusConfigValue_132.setValue("8191");
-        Object c132 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_132);
+        Object c132 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_132);
         runtime.put("quarkus.resteasy.vertx.response-buffer-size", c132);
         QuarkusConfigValue quarkusConfigValue_133 = new QuarkusConfigValue();
         quarkusConfigValue_133.setRawValue("true");
@@ -1487,7 +1487,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_133.setName("quarkus.native.headless");
         quarkusConfigValue_133.setLineNumber(-1);
         quarkusConfigValue_133.setValue("true");
-        Object c133 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_133);
+        Object c133 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_133);
         runtime.put("quarkus.native.headless", c133);
         QuarkusConfigValue quarkusConfigValue_134 = new QuarkusConfigValue();
         quarkusConfigValue_134.setRawValue("false");
@@ -1498,7 +1498,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This is the value that quarkus.datasource.metrics.enabled refers to in deploy_6. Its
         // "false" is the value recorded there.
         quarkusConfigValue_134.setValue("false");
-        Object c134 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_134);
+        Object c134 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_134);
         runtime.put("quarkus.smallrye-metrics.extensions.enabled", c134);
         QuarkusConfigValue quarkusConfigValue_135 = new QuarkusConfigValue();
         quarkusConfigValue_135.setRawValue("true");
@@ -1508,7 +1508,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_135.setName("quarkus.hibernate-orm.*.second-level-caching-enabled");
         quarkusConfigValue_135.setLineNumber(-1);
         quarkusConfigValue_135.setValue("true");
-        Object c135 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_135);
+        Object c135 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_135);
         runtime.put("quarkus.hibernate-orm.*.second-level-caching-enabled", c135);
         QuarkusConfigValue quarkusConfigValue_136 = new QuarkusConfigValue();
         quarkusConfigValue_136.setRawValue("true");
@@ -1518,7 +1518,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_136.setName("quarkus.hibernate-orm.validate-in-dev-mode");
         quarkusConfigValue_136.setLineNumber(-1);
         quarkusConfigValue_136.setValue("true");
-        Object c136 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_136);
+        Object c136 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_136);
         runtime.put("quarkus.hibernate-orm.validate-in-dev-mode", c136);
         QuarkusConfigValue quarkusConfigValue_137 = new QuarkusConfigValue();
         // The raw value "${java.home}" expands to the Java home directory of the build, which is
@@ -1530,7 +1530,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_137.setName("quarkus.native.java-home");
         quarkusConfigValue_137.setLineNumber(-1);
         quarkusConfigValue_137.setValue("/usr/lib/jvm/temurin-11-jdk-amd64");
-        Object c137 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_137);
+        Object c137 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_137);
         runtime.put("quarkus.native.java-home", c137);
 
         // Only the raw value is set before this object goes into slot [5]. deploy_5 fills in the
@@ -1550,7 +1550,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_138.setName("quarkus.live-reload.connect-timeout");
         quarkusConfigValue_138.setLineNumber(-1);
         quarkusConfigValue_138.setValue("30s");
-        Object c138 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_138);
+        Object c138 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_138);
         HashMap runtime = (HashMap) array[1];
         runtime.put("quarkus.live-reload.connect-timeout", c138);
         QuarkusConfigValue quarkusConfigValue_139 = new QuarkusConfigValue();
@@ -1561,7 +1561,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_139.setName("quarkus.jackson.fail-on-unknown-properties");
         quarkusConfigValue_139.setLineNumber(-1);
         quarkusConfigValue_139.setValue("false");
-        Object c139 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_139);
+        Object c139 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_139);
         runtime.put("quarkus.jackson.fail-on-unknown-properties", c139);
         QuarkusConfigValue quarkusConfigValue_140 = new QuarkusConfigValue();
         quarkusConfigValue_140.setRawValue("/j_security_check");
@@ -1571,7 +1571,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_140.setName("quarkus.http.auth.form.post-location");
         quarkusConfigValue_140.setLineNumber(-1);
         quarkusConfigValue_140.setValue("/j_security_check");
-        Object c140 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_140);
+        Object c140 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_140);
         runtime.put("quarkus.http.auth.form.post-location", c140);
         QuarkusConfigValue quarkusConfigValue_141 = new QuarkusConfigValue();
         quarkusConfigValue_141.setRawValue("10m");
@@ -1581,7 +1581,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_141.setName("quarkus.test.hang-detection-timeout");
         quarkusConfigValue_141.setLineNumber(-1);
         quarkusConfigValue_141.setValue("10m");
-        Object c141 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_141);
+        Object c141 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_141);
         runtime.put("quarkus.test.hang-detection-timeout", c141);
         QuarkusConfigValue quarkusConfigValue_142 = new QuarkusConfigValue();
         quarkusConfigValue_142.setRawValue("TRACE");
@@ -1591,7 +1591,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_142.setName("quarkus.log.min-level");
         quarkusConfigValue_142.setLineNumber(-1);
         quarkusConfigValue_142.setValue("TRACE");
-        Object c142 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_142);
+        Object c142 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_142);
         runtime.put("quarkus.log.min-level", c142);
         QuarkusConfigValue quarkusConfigValue_143 = new QuarkusConfigValue();
         quarkusConfigValue_143.setRawValue("20.0.5");
@@ -1603,7 +1603,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_143.setName("quarkus.application.version");
         quarkusConfigValue_143.setLineNumber(-1);
         quarkusConfigValue_143.setValue("20.0.5");
-        Object c143 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_143);
+        Object c143 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_143);
         runtime.put("quarkus.application.version", c143);
         QuarkusConfigValue quarkusConfigValue_144 = new QuarkusConfigValue();
         // This raw value points at another property name. The value below is what that name
@@ -1615,7 +1615,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_144.setName("quarkus.native.builder-image");
         quarkusConfigValue_144.setLineNumber(-1);
         quarkusConfigValue_144.setValue("mandrel");
-        Object c144 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_144);
+        Object c144 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_144);
         runtime.put("quarkus.native.builder-image", c144);
         QuarkusConfigValue quarkusConfigValue_145 = new QuarkusConfigValue();
         quarkusConfigValue_145.setRawValue("999-SNAPSHOT");
@@ -1625,7 +1625,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_145.setName("quarkus.platform.version");
         quarkusConfigValue_145.setLineNumber(-1);
         quarkusConfigValue_145.setValue("999-SNAPSHOT");
-        Object c145 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_145);
+        Object c145 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_145);
         runtime.put("quarkus.platform.version", c145);
         QuarkusConfigValue quarkusConfigValue_146 = new QuarkusConfigValue();
         quarkusConfigValue_146.setRawValue("false");
@@ -1635,7 +1635,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_146.setName("quarkus.vault.health.enabled");
         quarkusConfigValue_146.setLineNumber(-1);
         quarkusConfigValue_146.setValue("false");
-        Object c146 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_146);
+        Object c146 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_146);
         runtime.put("quarkus.vault.health.enabled", c146);
         QuarkusConfigValue quarkusConfigValue_147 = new QuarkusConfigValue();
         quarkusConfigValue_147.setRawValue("false");
@@ -1645,7 +1645,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_147.setName("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined");
         quarkusConfigValue_147.setLineNumber(-1);
         quarkusConfigValue_147.setValue("false");
-        Object c147 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_147);
+        Object c147 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_147);
         runtime.put("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined", c147);
         QuarkusConfigValue quarkusConfigValue_148 = new QuarkusConfigValue();
         quarkusConfigValue_148.setRawValue("false");
@@ -1655,7 +1655,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_148.setName("quarkus.hibernate-orm.database.globally-quoted-identifiers");
         quarkusConfigValue_148.setLineNumber(-1);
         quarkusConfigValue_148.setValue("false");
-        Object c148 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_148);
+        Object c148 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_148);
         runtime.put("quarkus.hibernate-orm.database.globally-quoted-identifiers", c148);
         QuarkusConfigValue quarkusConfigValue_149 = new QuarkusConfigValue();
         quarkusConfigValue_149.setRawValue("true");
@@ -1665,7 +1665,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_149.setName("quarkus.native.inline-before-analysis");
         quarkusConfigValue_149.setLineNumber(-1);
         quarkusConfigValue_149.setValue("true");
-        Object c149 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_149);
+        Object c149 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_149);
         runtime.put("quarkus.native.inline-before-analysis", c149);
         QuarkusConfigValue quarkusConfigValue_150 = new QuarkusConfigValue();
         quarkusConfigValue_150.setRawValue("false");
@@ -1675,7 +1675,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_150.setName("quarkus.native.debug-build-process");
         quarkusConfigValue_150.setLineNumber(-1);
         quarkusConfigValue_150.setValue("false");
-        Object c150 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_150);
+        Object c150 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_150);
         runtime.put("quarkus.native.debug-build-process", c150);
         QuarkusConfigValue quarkusConfigValue_151 = new QuarkusConfigValue();
         quarkusConfigValue_151.setRawValue("false");
@@ -1685,7 +1685,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_151.setName("quarkus.native.dump-proxies");
         quarkusConfigValue_151.setLineNumber(-1);
         quarkusConfigValue_151.setValue("false");
-        Object c151 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_151);
+        Object c151 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_151);
         runtime.put("quarkus.native.dump-proxies", c151);
         QuarkusConfigValue quarkusConfigValue_152 = new QuarkusConfigValue();
         quarkusConfigValue_152.setRawValue("keycloak");
@@ -1695,7 +1695,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_152.setName("quarkus.package.main-class");
         quarkusConfigValue_152.setLineNumber(-1);
         quarkusConfigValue_152.setValue("keycloak");
-        Object c152 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_152);
+        Object c152 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_152);
         runtime.put("quarkus.package.main-class", c152);
         QuarkusConfigValue quarkusConfigValue_153 = new QuarkusConfigValue();
         quarkusConfigValue_153.setRawValue("live");
@@ -1705,7 +1705,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_153.setName("quarkus.smallrye-health.liveness-path");
         quarkusConfigValue_153.setLineNumber(-1);
         quarkusConfigValue_153.setValue("live");
-        Object c153 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_153);
+        Object c153 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_153);
         runtime.put("quarkus.smallrye-health.liveness-path", c153);
         QuarkusConfigValue quarkusConfigValue_154 = new QuarkusConfigValue();
         quarkusConfigValue_154.setRawValue("error");
@@ -1715,7 +1715,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_154.setName("quarkus.bootstrap.misaligned-platform-imports");
         quarkusConfigValue_154.setLineNumber(-1);
         quarkusConfigValue_154.setValue("error");
-        Object c154 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_154);
+        Object c154 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_154);
         runtime.put("quarkus.bootstrap.misaligned-platform-imports", c154);
         QuarkusConfigValue quarkusConfigValue_155 = new QuarkusConfigValue();
         quarkusConfigValue_155.setRawValue("true");
@@ -1725,7 +1725,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_155.setName("quarkus.hibernate-orm.enabled");
         quarkusConfigValue_155.setLineNumber(-1);
         quarkusConfigValue_155.setValue("true");
-        Object c155 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_155);
+        Object c155 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_155);
         runtime.put("quarkus.hibernate-orm.enabled", c155);
         QuarkusConfigValue quarkusConfigValue_156 = new QuarkusConfigValue();
         quarkusConfigValue_156.setRawValue("false");
@@ -1735,7 +1735,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_156.setName("quarkus.native.enable-server");
         quarkusConfigValue_156.setLineNumber(-1);
         quarkusConfigValue_156.setValue("false");
-        Object c156 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_156);
+        Object c156 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_156);
         runtime.put("quarkus.native.enable-server", c156);
         QuarkusConfigValue quarkusConfigValue_157 = new QuarkusConfigValue();
         quarkusConfigValue_157.setRawValue("true");
@@ -1745,7 +1745,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_157.setName("quarkus.resteasy-json.json-default");
         quarkusConfigValue_157.setLineNumber(-1);
         quarkusConfigValue_157.setValue("true");
-        Object c157 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_157);
+        Object c157 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_157);
         runtime.put("quarkus.resteasy-json.json-default", c157);
         QuarkusConfigValue quarkusConfigValue_158 = new QuarkusConfigValue();
         quarkusConfigValue_158.setRawValue("false");
@@ -1755,7 +1755,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_158.setName("quarkus.console.basic");
         quarkusConfigValue_158.setLineNumber(-1);
         quarkusConfigValue_158.setValue("false");
-        Object c158 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_158);
+        Object c158 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_158);
         runtime.put("quarkus.console.basic", c158);
         QuarkusConfigValue quarkusConfigValue_159 = new QuarkusConfigValue();
         quarkusConfigValue_159.setRawValue("true");
@@ -1765,7 +1765,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_159.setName("quarkus.http.auth.form.redirect-after-login");
         quarkusConfigValue_159.setLineNumber(-1);
         quarkusConfigValue_159.setValue("true");
-        Object c159 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_159);
+        Object c159 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_159);
         runtime.put("quarkus.http.auth.form.redirect-after-login", c159);
         QuarkusConfigValue quarkusConfigValue_160 = new QuarkusConfigValue();
         quarkusConfigValue_160.setRawValue("health-ui");
@@ -1775,7 +1775,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_160.setName("quarkus.smallrye-health.ui.root-path");
         quarkusConfigValue_160.setLineNumber(-1);
         quarkusConfigValue_160.setValue("health-ui");
-        Object c160 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_160);
+        Object c160 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_160);
         runtime.put("quarkus.smallrye-health.ui.root-path", c160);
         QuarkusConfigValue quarkusConfigValue_161 = new QuarkusConfigValue();
         quarkusConfigValue_161.setRawValue("false");
@@ -1785,7 +1785,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_161.setName("quarkus.bootstrap.workspace-discovery");
         quarkusConfigValue_161.setLineNumber(-1);
         quarkusConfigValue_161.setValue("false");
-        Object c161 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_161);
+        Object c161 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_161);
         runtime.put("quarkus.bootstrap.workspace-discovery", c161);
         QuarkusConfigValue quarkusConfigValue_162 = new QuarkusConfigValue();
         quarkusConfigValue_162.setRawValue("j_username");
@@ -1795,7 +1795,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_162.setName("quarkus.http.auth.form.username-parameter");
         quarkusConfigValue_162.setLineNumber(-1);
         quarkusConfigValue_162.setValue("j_username");
-        Object c162 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_162);
+        Object c162 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_162);
         runtime.put("quarkus.http.auth.form.username-parameter", c162);
         QuarkusConfigValue quarkusConfigValue_163 = new QuarkusConfigValue();
         quarkusConfigValue_163.setRawValue("false");
@@ -1805,7 +1805,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_163.setName("quarkus.smallrye-health.ui.always-include");
         quarkusConfigValue_163.setLineNumber(-1);
         quarkusConfigValue_163.setValue("false");
-        Object c163 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_163);
+        Object c163 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_163);
         runtime.put("quarkus.smallrye-health.ui.always-include", c163);
         QuarkusConfigValue quarkusConfigValue_164 = new QuarkusConfigValue();
         quarkusConfigValue_164.setRawValue("auto");
@@ -1815,7 +1815,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_164.setName("quarkus.ide.target");
         quarkusConfigValue_164.setLineNumber(-1);
         quarkusConfigValue_164.setValue("auto");
-        Object c164 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_164);
+        Object c164 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_164);
         runtime.put("quarkus.ide.target", c164);
         QuarkusConfigValue quarkusConfigValue_165 = new QuarkusConfigValue();
         quarkusConfigValue_165.setRawValue("false");
@@ -1836,7 +1836,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // of deploy_5.
         quarkusConfigValue_165.setLineNumber(-1);
         quarkusConfigValue_165.setValue("false");
-        Object c165 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_165);
+        Object c165 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_165);
         HashMap runtime = (HashMap) array[1];
         runtime.put("quarkus.debug.reflection", c165);
         QuarkusConfigValue quarkusConfigValue_166 = new QuarkusConfigValue();
@@ -1847,7 +1847,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_166.setName("quarkus.native.enable-https-url-handler");
         quarkusConfigValue_166.setLineNumber(-1);
         quarkusConfigValue_166.setValue("false");
-        Object c166 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_166);
+        Object c166 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_166);
         runtime.put("quarkus.native.enable-https-url-handler", c166);
         QuarkusConfigValue quarkusConfigValue_167 = new QuarkusConfigValue();
         quarkusConfigValue_167.setRawValue("mutable-jar");
@@ -1857,7 +1857,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_167.setName("quarkus.package.type");
         quarkusConfigValue_167.setLineNumber(-1);
         quarkusConfigValue_167.setValue("mutable-jar");
-        Object c167 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_167);
+        Object c167 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_167);
         runtime.put("quarkus.package.type", c167);
         QuarkusConfigValue quarkusConfigValue_168 = new QuarkusConfigValue();
         quarkusConfigValue_168.setRawValue("j_password");
@@ -1867,7 +1867,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_168.setName("quarkus.http.auth.form.password-parameter");
         quarkusConfigValue_168.setLineNumber(-1);
         quarkusConfigValue_168.setValue("j_password");
-        Object c168 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_168);
+        Object c168 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_168);
         runtime.put("quarkus.http.auth.form.password-parameter", c168);
         QuarkusConfigValue quarkusConfigValue_169 = new QuarkusConfigValue();
         quarkusConfigValue_169.setRawValue("UTF-8");
@@ -1877,7 +1877,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_169.setName("quarkus.hibernate-orm.*.database.charset");
         quarkusConfigValue_169.setLineNumber(-1);
         quarkusConfigValue_169.setValue("UTF-8");
-        Object c169 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_169);
+        Object c169 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_169);
         runtime.put("quarkus.hibernate-orm.*.database.charset", c169);
         QuarkusConfigValue quarkusConfigValue_170 = new QuarkusConfigValue();
         quarkusConfigValue_170.setRawValue("10M");
@@ -1887,7 +1887,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_170.setName("quarkus.resteasy.gzip.max-input");
         quarkusConfigValue_170.setLineNumber(-1);
         quarkusConfigValue_170.setValue("10M");
-        Object c170 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_170);
+        Object c170 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_170);
         runtime.put("quarkus.resteasy.gzip.max-input", c170);
         QuarkusConfigValue quarkusConfigValue_171 = new QuarkusConfigValue();
         quarkusConfigValue_171.setRawValue("false");
@@ -1897,7 +1897,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_171.setName("quarkus.native.enable-all-security-services");
         quarkusConfigValue_171.setLineNumber(-1);
         quarkusConfigValue_171.setValue("false");
-        Object c171 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_171);
+        Object c171 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_171);
         runtime.put("quarkus.native.enable-all-security-services", c171);
         QuarkusConfigValue quarkusConfigValue_172 = new QuarkusConfigValue();
         quarkusConfigValue_172.setRawValue("false");
@@ -1907,7 +1907,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_172.setName("quarkus.native.report-errors-at-runtime");
         quarkusConfigValue_172.setLineNumber(-1);
         quarkusConfigValue_172.setValue("false");
-        Object c172 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_172);
+        Object c172 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_172);
         runtime.put("quarkus.native.report-errors-at-runtime", c172);
         QuarkusConfigValue quarkusConfigValue_173 = new QuarkusConfigValue();
         quarkusConfigValue_173.setRawValue("false");
@@ -1917,7 +1917,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_173.setName("quarkus.datasource.*.health-exclude");
         quarkusConfigValue_173.setLineNumber(-1);
         quarkusConfigValue_173.setValue("false");
-        Object c173 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_173);
+        Object c173 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_173);
         runtime.put("quarkus.datasource.*.health-exclude", c173);
         QuarkusConfigValue quarkusConfigValue_174 = new QuarkusConfigValue();
         quarkusConfigValue_174.setRawValue("false");
@@ -1927,7 +1927,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_174.setName("quarkus.datasource.*.jdbc.tracing");
         quarkusConfigValue_174.setLineNumber(-1);
         quarkusConfigValue_174.setValue("false");
-        Object c174 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_174);
+        Object c174 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_174);
         runtime.put("quarkus.datasource.*.jdbc.tracing", c174);
         QuarkusConfigValue quarkusConfigValue_175 = new QuarkusConfigValue();
         // After Java unescaping, the stored value is "java\..*". The dot after "java" is literal,
@@ -1940,7 +1940,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_175.setName("quarkus.test.class-clone-pattern");
         quarkusConfigValue_175.setLineNumber(-1);
         quarkusConfigValue_175.setValue("java\\..*");
-        Object c175 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_175);
+        Object c175 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_175);
         runtime.put("quarkus.test.class-clone-pattern", c175);
         QuarkusConfigValue quarkusConfigValue_176 = new QuarkusConfigValue();
         quarkusConfigValue_176.setRawValue("false");
@@ -1950,7 +1950,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_176.setName("quarkus.package.fernflower.enabled");
         quarkusConfigValue_176.setLineNumber(-1);
         quarkusConfigValue_176.setValue("false");
-        Object c176 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_176);
+        Object c176 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_176);
         runtime.put("quarkus.package.fernflower.enabled", c176);
         QuarkusConfigValue quarkusConfigValue_177 = new QuarkusConfigValue();
         quarkusConfigValue_177.setRawValue("false");
@@ -1960,7 +1960,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_177.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
         quarkusConfigValue_177.setLineNumber(-1);
         quarkusConfigValue_177.setValue("false");
-        Object c177 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_177);
+        Object c177 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_177);
         runtime.put("quarkus.security.jaxrs.deny-unannotated-endpoints", c177);
         QuarkusConfigValue quarkusConfigValue_178 = new QuarkusConfigValue();
         quarkusConfigValue_178.setRawValue("false");
@@ -1970,7 +1970,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_178.setName("quarkus.native.enable-reports");
         quarkusConfigValue_178.setLineNumber(-1);
         quarkusConfigValue_178.setValue("false");
-        Object c178 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_178);
+        Object c178 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_178);
         runtime.put("quarkus.native.enable-reports", c178);
         QuarkusConfigValue quarkusConfigValue_179 = new QuarkusConfigValue();
         quarkusConfigValue_179.setRawValue("false");
@@ -1980,7 +1980,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_179.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         quarkusConfigValue_179.setLineNumber(-1);
         quarkusConfigValue_179.setValue("false");
-        Object c179 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_179);
+        Object c179 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_179);
         runtime.put("quarkus.package.write-transformed-bytecode-to-build-output", c179);
         QuarkusConfigValue quarkusConfigValue_180 = new QuarkusConfigValue();
         quarkusConfigValue_180.setRawValue("group");
@@ -1990,7 +1990,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_180.setName("quarkus.smallrye-health.group-path");
         quarkusConfigValue_180.setLineNumber(-1);
         quarkusConfigValue_180.setValue("group");
-        Object c180 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_180);
+        Object c180 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_180);
         runtime.put("quarkus.smallrye-health.group-path", c180);
         QuarkusConfigValue quarkusConfigValue_181 = new QuarkusConfigValue();
         quarkusConfigValue_181.setRawValue("none");
@@ -2000,7 +2000,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_181.setName("quarkus.hibernate-orm.*.query.default-null-ordering");
         quarkusConfigValue_181.setLineNumber(-1);
         quarkusConfigValue_181.setValue("none");
-        Object c181 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_181);
+        Object c181 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_181);
         runtime.put("quarkus.hibernate-orm.*.query.default-null-ordering", c181);
         QuarkusConfigValue quarkusConfigValue_182 = new QuarkusConfigValue();
         quarkusConfigValue_182.setRawValue("false");
@@ -2010,7 +2010,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_182.setName("quarkus.jackson.write-dates-as-timestamps");
         quarkusConfigValue_182.setLineNumber(-1);
         quarkusConfigValue_182.setValue("false");
-        Object c182 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_182);
+        Object c182 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_182);
         runtime.put("quarkus.jackson.write-dates-as-timestamps", c182);
         QuarkusConfigValue quarkusConfigValue_183 = new QuarkusConfigValue();
         quarkusConfigValue_183.setRawValue("false");
@@ -2020,7 +2020,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_183.setName("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined");
         quarkusConfigValue_183.setLineNumber(-1);
         quarkusConfigValue_183.setValue("false");
-        Object c183 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_183);
+        Object c183 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_183);
         runtime.put("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined", c183);
         QuarkusConfigValue quarkusConfigValue_184 = new QuarkusConfigValue();
         quarkusConfigValue_184.setRawValue("false");
@@ -2030,7 +2030,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_184.setName("quarkus.native.cleanup-server");
         quarkusConfigValue_184.setLineNumber(-1);
         quarkusConfigValue_184.setValue("false");
-        Object c184 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_184);
+        Object c184 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_184);
         runtime.put("quarkus.native.cleanup-server", c184);
         QuarkusConfigValue quarkusConfigValue_185 = new QuarkusConfigValue();
         quarkusConfigValue_185.setRawValue("UTC");
@@ -2040,7 +2040,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_185.setName("quarkus.jackson.timezone");
         quarkusConfigValue_185.setLineNumber(-1);
         quarkusConfigValue_185.setValue("UTC");
-        Object c185 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_185);
+        Object c185 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_185);
         runtime.put("quarkus.jackson.timezone", c185);
         QuarkusConfigValue quarkusConfigValue_186 = new QuarkusConfigValue();
         quarkusConfigValue_186.setRawValue("true");
@@ -2050,7 +2050,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_186.setName("quarkus.jni.enable");
         quarkusConfigValue_186.setLineNumber(-1);
         quarkusConfigValue_186.setValue("true");
-        Object c186 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_186);
+        Object c186 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_186);
         runtime.put("quarkus.jni.enable", c186);
         QuarkusConfigValue quarkusConfigValue_187 = new QuarkusConfigValue();
         quarkusConfigValue_187.setRawValue("../providers");
@@ -2060,7 +2060,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_187.setName("quarkus.package.user-providers-directory");
         quarkusConfigValue_187.setLineNumber(-1);
         quarkusConfigValue_187.setValue("../providers");
-        Object c187 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_187);
+        Object c187 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_187);
         runtime.put("quarkus.package.user-providers-directory", c187);
         QuarkusConfigValue quarkusConfigValue_188 = new QuarkusConfigValue();
         quarkusConfigValue_188.setRawValue("/");
@@ -2070,7 +2070,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_188.setName("quarkus.resteasy.path");
         quarkusConfigValue_188.setLineNumber(-1);
         quarkusConfigValue_188.setValue("/");
-        Object c188 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_188);
+        Object c188 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_188);
         runtime.put("quarkus.resteasy.path", c188);
         QuarkusConfigValue quarkusConfigValue_189 = new QuarkusConfigValue();
         quarkusConfigValue_189.setRawValue("false");
@@ -2080,7 +2080,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_189.setName("quarkus.hibernate-orm.metrics.enabled");
         quarkusConfigValue_189.setLineNumber(-1);
         quarkusConfigValue_189.setValue("false");
-        Object c189 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_189);
+        Object c189 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_189);
         runtime.put("quarkus.hibernate-orm.metrics.enabled", c189);
         QuarkusConfigValue quarkusConfigValue_190 = new QuarkusConfigValue();
         // This is a worked case of one property pointing at another. The raw
@@ -2093,7 +2093,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_190.setName("quarkus.datasource.metrics.enabled");
         quarkusConfigValue_190.setLineNumber(-1);
         quarkusConfigValue_190.setValue("false");
-        Object c190 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_190);
+        Object c190 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_190);
         runtime.put("quarkus.datasource.metrics.enabled", c190);
         QuarkusConfigValue quarkusConfigValue_191 = new QuarkusConfigValue();
         quarkusConfigValue_191.setRawValue("false");
@@ -2103,7 +2103,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_191.setName("quarkus.jackson.accept-case-insensitive-enums");
         quarkusConfigValue_191.setLineNumber(-1);
         quarkusConfigValue_191.setValue("false");
-        Object c191 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_191);
+        Object c191 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_191);
         runtime.put("quarkus.jackson.accept-case-insensitive-enums", c191);
         QuarkusConfigValue quarkusConfigValue_192 = new QuarkusConfigValue();
         quarkusConfigValue_192.setRawValue("2048");
@@ -2116,7 +2116,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Unlike the other hand-off slots, slot [7] receives the result of deserialize rather than
         // an unfinished QuarkusConfigValue. deploy_7 therefore only has to store it in the map
         // under the name set just above.
-        array[7] = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_192);
+        array[7] = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_192);
     }
 
     /**
@@ -2142,7 +2142,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_194.setName("quarkus.http.auth.form.error-page");
         quarkusConfigValue_194.setLineNumber(-1);
         quarkusConfigValue_194.setValue("/error.html");
-        Object c194 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_194);
+        Object c194 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_194);
         runtime.put("quarkus.http.auth.form.error-page", c194);
         QuarkusConfigValue quarkusConfigValue_195 = new QuarkusConfigValue();
         quarkusConfigValue_195.setRawValue("paused");
@@ -2152,7 +2152,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_195.setName("quarkus.test.continuous-testing");
         quarkusConfigValue_195.setLineNumber(-1);
         quarkusConfigValue_195.setValue("paused");
-        Object c195 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_195);
+        Object c195 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_195);
         runtime.put("quarkus.test.continuous-testing", c195);
         QuarkusConfigValue quarkusConfigValue_196 = new QuarkusConfigValue();
         quarkusConfigValue_196.setRawValue("PT1M");
@@ -2162,7 +2162,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_196.setName("quarkus.http.auth.form.new-cookie-interval");
         quarkusConfigValue_196.setLineNumber(-1);
         quarkusConfigValue_196.setValue("PT1M");
-        Object c196 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_196);
+        Object c196 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_196);
         runtime.put("quarkus.http.auth.form.new-cookie-interval", c196);
         QuarkusConfigValue quarkusConfigValue_197 = new QuarkusConfigValue();
         quarkusConfigValue_197.setRawValue("slow");
@@ -2172,7 +2172,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_197.setName("quarkus.test.exclude-tags");
         quarkusConfigValue_197.setLineNumber(-1);
         quarkusConfigValue_197.setValue("slow");
-        Object c197 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_197);
+        Object c197 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_197);
         runtime.put("quarkus.test.exclude-tags", c197);
         QuarkusConfigValue quarkusConfigValue_198 = new QuarkusConfigValue();
         quarkusConfigValue_198.setRawValue("true");
@@ -2182,7 +2182,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_198.setName("quarkus.arc.transform-unproxyable-classes");
         quarkusConfigValue_198.setLineNumber(-1);
         quarkusConfigValue_198.setValue("true");
-        Object c198 = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(quarkusConfigValue_198);
+        Object c198 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue_198);
         runtime.put("quarkus.arc.transform-unproxyable-classes", c198);
 
         // This is the recorder built in deploy_0 from the runtime config.

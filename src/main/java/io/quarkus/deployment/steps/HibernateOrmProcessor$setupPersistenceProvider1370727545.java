@@ -4,7 +4,7 @@ import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeDescriptor;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
@@ -52,7 +52,7 @@ HashMap m3 = new HashMap<>();
 // name is the entity name followed by "$HibernateProxy$" and a suffix. For example, the key ending
 // in ScopeEntity gets the name ending in ScopeEntity$HibernateProxy$pO9wm65P. The suffix is copied
 // verbatim and must not change on its own.
-PreGeneratedProxies$ProxyClassDetailsHolder h4 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h4 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 // Each holder gets its own set. The only interface listed in any set is
 // org.hibernate.proxy.HibernateProxy.
@@ -66,7 +66,7 @@ h4.setClassName("org.keycloak.authorization.jpa.entities.ScopeEntity$HibernatePr
 
 m3.put("org.keycloak.authorization.jpa.entities.ScopeEntity", h4);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h1 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h1 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s2 = new TreeSet<String>();
 
@@ -78,7 +78,7 @@ h1.setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$Hib
 
 m3.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", h1);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h6 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h6 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s7 = new TreeSet<String>();
 
@@ -90,7 +90,7 @@ h6.setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$6hZ
 
 m3.put("org.keycloak.models.jpa.entities.GroupEntity", h6);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h8 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h8 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s9 = new TreeSet<String>();
 
@@ -102,7 +102,7 @@ h8.setClassName("org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy$V7
 
 m3.put("org.keycloak.storage.jpa.entity.FederatedUser", h8);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h10 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h10 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s11 = new TreeSet<String>();
 
@@ -114,7 +114,7 @@ h10.setClassName("org.keycloak.models.jpa.session.PersistentClientSessionEntity$
 
 m3.put("org.keycloak.models.jpa.session.PersistentClientSessionEntity", h10);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h12 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h12 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s13 = new TreeSet<String>();
 
@@ -126,7 +126,7 @@ h12.setClassName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity$Hibe
 
 m3.put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity", h12);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h14 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h14 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s15 = new TreeSet<String>();
 
@@ -138,7 +138,7 @@ h14.setClassName("org.keycloak.authorization.jpa.entities.ResourceEntity$Hiberna
 
 m3.put("org.keycloak.authorization.jpa.entities.ResourceEntity", h14);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h16 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h16 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s17 = new TreeSet<String>();
 
@@ -150,7 +150,7 @@ h16.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScop
 
 m3.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", h16);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h18 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h18 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s19 = new TreeSet<String>();
 
@@ -162,7 +162,7 @@ h18.setClassName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappin
 
 m3.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity", h18);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h20 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h20 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s21 = new TreeSet<String>();
 
@@ -174,7 +174,7 @@ h20.setClassName("org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy$9
 
 m3.put("org.keycloak.models.jpa.entities.ClientEntity", h20);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h22 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h22 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s23 = new TreeSet<String>();
 
@@ -186,7 +186,7 @@ h22.setClassName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$
 
 m3.put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity", h22);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h24 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h24 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s25 = new TreeSet<String>();
 
@@ -198,7 +198,7 @@ h24.setClassName("org.keycloak.models.jpa.entities.RoleAttributeEntity$Hibernate
 
 m3.put("org.keycloak.models.jpa.entities.RoleAttributeEntity", h24);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h26 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h26 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s27 = new TreeSet<String>();
 
@@ -210,7 +210,7 @@ h26.setClassName("org.keycloak.models.jpa.entities.RealmAttributeEntity$Hibernat
 
 m3.put("org.keycloak.models.jpa.entities.RealmAttributeEntity", h26);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h28 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h28 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s29 = new TreeSet<String>();
 
@@ -222,7 +222,7 @@ h28.setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$Hib
 
 m3.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", h28);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h30 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h30 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s31 = new TreeSet<String>();
 
@@ -234,7 +234,7 @@ h30.setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProx
 
 m3.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", h30);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h32 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h32 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s33 = new TreeSet<String>();
 
@@ -246,7 +246,7 @@ h32.setClassName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$
 
 m3.put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity", h32);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h34 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h34 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s35 = new TreeSet<String>();
 
@@ -258,7 +258,7 @@ h34.setClassName("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy$ExC
 
 m3.put("org.keycloak.models.jpa.entities.UserEntity", h34);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h36 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h36 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s37 = new TreeSet<String>();
 
@@ -270,7 +270,7 @@ h36.setClassName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$H
 
 m3.put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", h36);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h38 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h38 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s39 = new TreeSet<String>();
 
@@ -282,7 +282,7 @@ h38.setClassName("org.keycloak.models.jpa.entities.ComponentEntity$HibernateProx
 
 m3.put("org.keycloak.models.jpa.entities.ComponentEntity", h38);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h40 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h40 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s41 = new TreeSet<String>();
 
@@ -294,7 +294,7 @@ h40.setClassName("org.keycloak.events.jpa.EventEntity$HibernateProxy$EBqLfXhB");
 
 m3.put("org.keycloak.events.jpa.EventEntity", h40);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h42 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h42 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s43 = new TreeSet<String>();
 
@@ -306,7 +306,7 @@ h42.setClassName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntit
 
 m3.put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", h42);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h44 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h44 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s45 = new TreeSet<String>();
 
@@ -318,7 +318,7 @@ h44.setClassName("org.keycloak.models.jpa.entities.ProtocolMapperEntity$Hibernat
 
 m3.put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", h44);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h46 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h46 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s47 = new TreeSet<String>();
 
@@ -330,7 +330,7 @@ h46.setClassName("org.keycloak.models.jpa.entities.UserRequiredActionEntity$Hibe
 
 m3.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity", h46);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h48 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h48 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s49 = new TreeSet<String>();
 
@@ -342,7 +342,7 @@ h48.setClassName("org.keycloak.models.jpa.entities.RequiredCredentialEntity$Hibe
 
 m3.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity", h48);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h50 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h50 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s51 = new TreeSet<String>();
 
@@ -354,7 +354,7 @@ h50.setClassName("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy$9Iw
 
 m3.put("org.keycloak.models.jpa.entities.RoleEntity", h50);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h52 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h52 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s53 = new TreeSet<String>();
 
@@ -366,7 +366,7 @@ h52.setClassName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEn
 
 m3.put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity", h52);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h54 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h54 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s55 = new TreeSet<String>();
 
@@ -378,7 +378,7 @@ h54.setClassName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity
 
 m3.put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", h54);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h56 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h56 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s57 = new TreeSet<String>();
 
@@ -390,7 +390,7 @@ h56.setClassName("org.keycloak.models.jpa.entities.ClientScopeEntity$HibernatePr
 
 m3.put("org.keycloak.models.jpa.entities.ClientScopeEntity", h56);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h58 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h58 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s59 = new TreeSet<String>();
 
@@ -402,7 +402,7 @@ h58.setClassName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$
 
 m3.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", h58);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h60 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h60 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s61 = new TreeSet<String>();
 
@@ -414,7 +414,7 @@ h60.setClassName("org.keycloak.models.jpa.entities.UserRoleMappingEntity$Hiberna
 
 m3.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", h60);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h62 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h62 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s63 = new TreeSet<String>();
 
@@ -426,7 +426,7 @@ h62.setClassName("org.keycloak.models.jpa.entities.GroupAttributeEntity$Hibernat
 
 m3.put("org.keycloak.models.jpa.entities.GroupAttributeEntity", h62);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h64 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h64 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s65 = new TreeSet<String>();
 
@@ -438,7 +438,7 @@ h64.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$Hib
 
 m3.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", h64);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h66 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h66 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s67 = new TreeSet<String>();
 
@@ -450,7 +450,7 @@ h66.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity
 
 m3.put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity", h66);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h68 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h68 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s69 = new TreeSet<String>();
 
@@ -462,7 +462,7 @@ h68.setClassName("org.keycloak.models.jpa.entities.IdentityProviderEntity$Hibern
 
 m3.put("org.keycloak.models.jpa.entities.IdentityProviderEntity", h68);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h70 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h70 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s71 = new TreeSet<String>();
 
@@ -474,7 +474,7 @@ h70.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$H
 
 m3.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", h70);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h72 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h72 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s73 = new TreeSet<String>();
 
@@ -486,7 +486,7 @@ h72.setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$
 
 m3.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", h72);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h74 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h74 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s75 = new TreeSet<String>();
 
@@ -498,7 +498,7 @@ h74.setClassName("org.keycloak.models.jpa.entities.UserConsentEntity$HibernatePr
 
 m3.put("org.keycloak.models.jpa.entities.UserConsentEntity", h74);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h76 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h76 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s77 = new TreeSet<String>();
 
@@ -521,7 +521,7 @@ shared[3] = proxyDefinitions;
  */
 public void deploy_1(StartupContext context, Object[] shared) {
 TreeSet s76 = (TreeSet) shared[0];
-PreGeneratedProxies$ProxyClassDetailsHolder h77 = (PreGeneratedProxies$ProxyClassDetailsHolder) shared[1];
+PreGeneratedProxies.ProxyClassDetailsHolder h77 = (PreGeneratedProxies.ProxyClassDetailsHolder) shared[1];
 // Finishes the holder begun in deploy_0: it gets the set from slot 0 and the
 // AuthenticationExecutionEntity proxy name.
 h77.setProxyInterfaces(s76);
@@ -532,7 +532,7 @@ h77.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity
 HashMap m75 = (HashMap) shared[2];
 m75.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", h77);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h78 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h78 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s79 = new TreeSet<String>();
 
@@ -544,7 +544,7 @@ h78.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEnt
 
 m75.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", h78);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h80 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h80 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s81 = new TreeSet<String>();
 
@@ -556,7 +556,7 @@ h80.setClassName("org.keycloak.models.jpa.entities.UserFederationMapperEntity$Hi
 
 m75.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", h80);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h82 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h82 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s83 = new TreeSet<String>();
 
@@ -568,7 +568,7 @@ h82.setClassName("org.keycloak.models.jpa.entities.UserFederationProviderEntity$
 
 m75.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", h82);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h84 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h84 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s85 = new TreeSet<String>();
 
@@ -580,7 +580,7 @@ h84.setClassName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$
 
 m75.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", h84);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h86 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h86 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s87 = new TreeSet<String>();
 
@@ -592,7 +592,7 @@ h86.setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$Hibern
 
 m75.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", h86);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h88 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h88 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s89 = new TreeSet<String>();
 
@@ -604,7 +604,7 @@ h88.setClassName("org.keycloak.models.jpa.entities.ComponentConfigEntity$Hiberna
 
 m75.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", h88);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h90 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h90 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s91 = new TreeSet<String>();
 
@@ -616,7 +616,7 @@ h90.setClassName("org.keycloak.models.jpa.entities.FederatedIdentityEntity$Hiber
 
 m75.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", h90);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h92 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h92 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s93 = new TreeSet<String>();
 
@@ -628,7 +628,7 @@ h92.setClassName("org.keycloak.models.jpa.session.PersistentUserSessionEntity$Hi
 
 m75.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", h92);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h94 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h94 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s95 = new TreeSet<String>();
 
@@ -640,7 +640,7 @@ h94.setClassName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntit
 
 m75.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", h94);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h96 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h96 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s97 = new TreeSet<String>();
 
@@ -652,7 +652,7 @@ h96.setClassName("org.keycloak.models.jpa.entities.UserAttributeEntity$Hibernate
 
 m75.put("org.keycloak.models.jpa.entities.UserAttributeEntity", h96);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h98 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h98 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s99 = new TreeSet<String>();
 
@@ -664,7 +664,7 @@ h98.setClassName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$Hib
 
 m75.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", h98);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h100 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h100 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s101 = new TreeSet<String>();
 
@@ -676,7 +676,7 @@ h100.setClassName("org.keycloak.models.jpa.entities.MigrationModelEntity$Hiberna
 
 m75.put("org.keycloak.models.jpa.entities.MigrationModelEntity", h100);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h102 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h102 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s103 = new TreeSet<String>();
 
@@ -688,7 +688,7 @@ h102.setClassName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity$Hi
 
 m75.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", h102);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h104 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h104 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s105 = new TreeSet<String>();
 
@@ -700,7 +700,7 @@ h104.setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$otl50
 
 m75.put("org.keycloak.events.jpa.AdminEventEntity", h104);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h106 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h106 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s107 = new TreeSet<String>();
 
@@ -712,7 +712,7 @@ h106.setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernatePr
 
 m75.put("org.keycloak.models.jpa.entities.CredentialEntity", h106);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h108 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h108 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s109 = new TreeSet<String>();
 
@@ -724,7 +724,7 @@ h108.setClassName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity
 
 m75.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", h108);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h110 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h110 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s111 = new TreeSet<String>();
 
@@ -736,7 +736,7 @@ h110.setClassName("org.keycloak.authorization.jpa.entities.PolicyEntity$Hibernat
 
 m75.put("org.keycloak.authorization.jpa.entities.PolicyEntity", h110);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h112 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h112 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s113 = new TreeSet<String>();
 
@@ -748,7 +748,7 @@ h112.setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy$8
 
 m75.put("org.keycloak.models.jpa.entities.RealmEntity", h112);
 
-PreGeneratedProxies$ProxyClassDetailsHolder h114 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+PreGeneratedProxies.ProxyClassDetailsHolder h114 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
 TreeSet s115 = new TreeSet<String>();
 

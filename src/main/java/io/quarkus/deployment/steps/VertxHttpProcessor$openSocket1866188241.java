@@ -10,6 +10,8 @@ import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -40,7 +42,11 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask
 		// Uses the Vert.x supplier proxykey65, so VertxCoreProcessor.build must run first.
 		// proxykey39 must also be in the context. Launch mode and the three boolean flags are
 		// fixed here.
-		vertxhttprecorder.startServer((Supplier)startupcontext.getValue("proxykey65"), (ShutdownContext)startupcontext.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier)startupcontext.getValue("proxykey39"), list, false);
+		try {
+			vertxhttprecorder.startServer((Supplier)startupcontext.getValue("proxykey65"), (ShutdownContext)startupcontext.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier)startupcontext.getValue("proxykey39"), list, false);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public Object[] $quarkus$createArray()

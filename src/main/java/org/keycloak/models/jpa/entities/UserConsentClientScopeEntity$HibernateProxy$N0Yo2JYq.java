@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class UserConsentClientScopeEntity$HibernateProxy$N0Yo2JYq extends UserConsentClientScopeEntity implements
         HibernateProxy, ProxyConfiguration {
@@ -18,7 +18,7 @@ public class UserConsentClientScopeEntity$HibernateProxy$N0Yo2JYq extends UserCo
      * Null until $$_hibernate_set_interceptor runs. Calls made earlier pass null as the
      * interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Resolved once in the static block. Each needs a matching public method, so changing an
      * entity signature breaks class initialization.
@@ -39,45 +39,45 @@ public class UserConsentClientScopeEntity$HibernateProxy$N0Yo2JYq extends UserCo
     private static final Method writeUserConsentMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
                 null, this.$$_hibernate_interceptor);
     }
 
     public UserConsentEntity getUserConsent() {
-        return (UserConsentEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserConsentMethod,
+        return (UserConsentEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserConsentMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setUserConsent(UserConsentEntity entity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{entity},
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{entity},
                 null, this.$$_hibernate_interceptor);
     }
 
     public String getScopeId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0],
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0],
                 null, this.$$_hibernate_interceptor);
     }
 
     public void setScopeId(String scopeId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{scopeId},
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{scopeId},
                 null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object o) {
         // The fallback must be non-null because the Boolean result is unboxed. A null would throw
         // NullPointerException.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o},
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o},
                 false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // The fallback is 0, since unboxing a null Integer to int would throw.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
+        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
                 0, this.$$_hibernate_interceptor);
     }
 
@@ -150,37 +150,37 @@ public class UserConsentClientScopeEntity$HibernateProxy$N0Yo2JYq extends UserCo
      * fields.
      */
     public UserConsentEntity $$_hibernate_read_userConsent() {
-        return (UserConsentEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserConsentMethod,
+        return (UserConsentEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserConsentMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userConsent(UserConsentEntity entity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[]{entity},
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[]{entity},
                 null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_scopeId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0],
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0],
                 null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_scopeId(String scopeId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[]{scopeId},
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[]{scopeId},
                 null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Serialization writes the interceptor's result in place of this object.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         // Set after construction. A null argument puts forwarded calls back on the fallback
         // values.
         this.$$_hibernate_interceptor = interceptor;

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy for UserGroupMembershipEntity. The entity accessors, equals, hashCode, toString, clone and
@@ -24,7 +24,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
      * Stays null until $$_hibernate_set_interceptor runs. Each intercepted method reads it once
      * into a local, so a later replacement only affects calls that start afterwards.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method hashCodeMethod;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method cloneMethod;
@@ -97,7 +97,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
     @Override
     protected Object clone() throws CloneNotSupportedException
     {
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -107,7 +107,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
 
         // The fourth argument is the stub value the dispatcher falls back to when no interceptor
         // is installed; for reference return types it is null.
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -124,7 +124,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
     @Override
     public String toString()
     {
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -132,7 +132,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
         method = toStringMethod;
         args = new Object[0];
 
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -149,7 +149,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
     @Override
     public UserEntity getUser()
     {
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -157,7 +157,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
         method = getUserMethod;
         args = new Object[0];
 
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -174,7 +174,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
     @Override
     public void setUser(UserEntity userEntity)
     {
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -183,7 +183,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
         // Arguments travel in this array in the same order as the parameter list of setUserMethod.
         args = new Object[]{userEntity};
 
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -198,7 +198,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
     @Override
     public String getGroupId()
     {
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -206,7 +206,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
         method = getGroupIdMethod;
         args = new Object[0];
 
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -223,7 +223,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
     @Override
     public void setGroupId(String string)
     {
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -231,7 +231,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
         method = setGroupIdMethod;
         args = new Object[]{string};
 
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -247,7 +247,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
     @Override
     public boolean equals(Object object)
     {
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -257,7 +257,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
 
         // equals passes false as its stub value because the result is cast to boolean below;
         // unboxing a null fallback would throw NullPointerException.
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -274,7 +274,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
     @Override
     public int hashCode()
     {
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -283,7 +283,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
         args = new Object[0];
 
         // 0 is the stub for the same reason: the int cast below must never unbox null.
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -422,7 +422,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
     {
         // Field-level reads and writes are intercepted as well, so $$_hibernate_read_user reaches
         // the interceptor instead of reading the field this proxy inherits.
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -430,7 +430,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
         method = readUserMethod;
         args = new Object[0];
 
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -446,7 +446,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
      */
     public void $$_hibernate_write_user(UserEntity userEntity)
     {
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -454,7 +454,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
         method = writeUserMethod;
         args = new Object[]{userEntity};
 
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -468,7 +468,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
      */
     public String $$_hibernate_read_groupId()
     {
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -476,7 +476,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
         method = readGroupIdMethod;
         args = new Object[0];
 
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -492,7 +492,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
      */
     public void $$_hibernate_write_groupId(String string)
     {
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -500,7 +500,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
         method = writeGroupIdMethod;
         args = new Object[]{string};
 
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -517,7 +517,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
     {
         // Serialising the proxy goes through the interceptor, so whatever it returns is written in
         // place of this object.
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -525,7 +525,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
         method = writeReplaceMethod;
         args = new Object[0];
 
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -542,7 +542,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
     @Override
     public LazyInitializer getHibernateLazyInitializer()
     {
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -552,7 +552,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
         method = getHibernateLazyInitializerMethod;
         args = new Object[0];
 
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -567,7 +567,7 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
      * @param interceptor
      */
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor)
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
     {
         // Plain assignment with no null check. Passing null makes later intercepted calls return
         // their stub values.

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy for UserRequiredActionEntity. Calls to action and user accessors, their field-level read
@@ -25,7 +25,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
      * Null until $$_hibernate_set_interceptor is called. Each intercepted method copies it to a
      * local once per call.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method writeUserMethod;
     private static final Method readActionMethod;
     private static final Method getHibernateLazyInitializerMethod;
@@ -98,7 +98,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
     @Override
     protected Object clone() throws CloneNotSupportedException
     {
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -108,7 +108,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
 
         // The null fourth argument is the stub value the dispatcher returns when no interceptor
         // has been set.
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -125,7 +125,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
     @Override
     public String toString()
     {
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -133,7 +133,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
         method = toStringMethod;
         args = new Object[0];
 
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -150,7 +150,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
     @Override
     public String getAction()
     {
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -158,7 +158,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
         method = getActionMethod;
         args = new Object[0];
 
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -175,7 +175,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
     @Override
     public void setAction(String string)
     {
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -183,7 +183,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
         method = setActionMethod;
         args = new Object[]{string};
 
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -198,7 +198,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
     @Override
     public UserEntity getUser()
     {
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -206,7 +206,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
         method = getUserMethod;
         args = new Object[0];
 
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -223,7 +223,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
     @Override
     public void setUser(UserEntity userEntity)
     {
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -233,7 +233,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
         // UserEntity.
         args = new Object[]{userEntity};
 
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -249,7 +249,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
     @Override
     public boolean equals(Object object)
     {
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -259,7 +259,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
 
         // false rather than null is the stub here, because the result is unboxed to boolean below
         // and a null would throw NullPointerException.
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -276,7 +276,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
     @Override
     public int hashCode()
     {
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -285,7 +285,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
         args = new Object[0];
 
         // The stub is 0 so that the int cast below never unboxes a null fallback.
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -422,7 +422,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
      */
     public UserEntity $$_hibernate_read_user()
     {
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -430,7 +430,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
         method = readUserMethod;
         args = new Object[0];
 
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -446,7 +446,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
      */
     public void $$_hibernate_write_user(UserEntity userEntity)
     {
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -454,7 +454,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
         method = writeUserMethod;
         args = new Object[]{userEntity};
 
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -470,7 +470,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
     {
         // The field-level accessor for action is intercepted too, so the value comes from the
         // interceptor rather than from the field this proxy inherits.
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -478,7 +478,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
         method = readActionMethod;
         args = new Object[0];
 
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -494,7 +494,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
      */
     public void $$_hibernate_write_action(String string)
     {
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -502,7 +502,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
         method = writeActionMethod;
         args = new Object[]{string};
 
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -519,7 +519,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
     {
         // Serialisation of the proxy is delegated to the interceptor; its result replaces this
         // object in the stream.
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -527,7 +527,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
         method = writeReplaceMethod;
         args = new Object[0];
 
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -544,7 +544,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
     @Override
     public LazyInitializer getHibernateLazyInitializer()
     {
-        final ProxyConfiguration$Interceptor interceptor;
+        final ProxyConfiguration.Interceptor interceptor;
         final Method method;
         Object result;
         Object[] args;
@@ -554,7 +554,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
         method = getHibernateLazyInitializerMethod;
         args = new Object[0];
 
-        result = ProxyConfiguration$InterceptorDispatcher.intercept(
+        result = ProxyConfiguration.InterceptorDispatcher.intercept(
                 this,
                 method,
                 args,
@@ -569,7 +569,7 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
      * @param interceptor
      */
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor)
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
     {
         // No null check is made. Setting null makes intercepted calls return their stub values.
         $$_hibernate_interceptor = interceptor;

@@ -1,0 +1,92 @@
+package io.quarkus.runner;
+
+import io.quarkus.deployment.steps.*;
+import io.quarkus.runtime.Application;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+
+import java.util.List;
+
+import org.jboss.logging.Logger;
+
+/**
+ * The application that Quarkus loads by name: its static initialiser runs the static-init tasks,
+ * doStart the run-time tasks, each in the order of its list, over one StartupContext.
+ */
+public class ApplicationImpl extends Application {
+
+    static Logger LOG;
+    static StartupContext STARTUP_CONTEXT;
+
+    static {
+        Config.ensureInitialized();
+        LOG = Logger.getLogger("io.quarkus.application");
+        StartupContext context = new StartupContext();
+        STARTUP_CONTEXT = context;
+        run(context, staticInitTasks());
+    }
+
+    public ApplicationImpl() {
+        super(false);
+    }
+
+    static List<StartupTask> staticInitTasks() {
+        return List.of(
+                new AgroalProcessor$generateDataSourceSupportBean1262883253(),
+                new SyntheticBeansProcessor$initStatic1190120725(),
+                new SmallRyeMetricsProcessor$build1733216629(),
+                new SmallRyeMetricsProcessor$createRoute1606649290(),
+                new ResteasyCommonProcessor$setupResteasyInjection131820800());
+    }
+
+    static List<StartupTask> runtimeTasks() {
+        return List.of(
+                new VaultProcessor$init1872323611(),
+                new RuntimeConfigSetup(),
+                new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938(),
+                new LoggingJsonProcessor$setUpConsoleFormatter2013017725(),
+                new LoggingJsonProcessor$setUpFileFormatter1833737659(),
+                new LoggingResourceProcessor$setupLoggingRuntimeInit217128813(),
+                new VertxCoreProcessor$createVertxThreadFactory1036986175(),
+                new ThreadPoolSetup$createExecutor2117483448(),
+                new MutinyProcessor$runtimeInit866247078(),
+                new VertxCoreProcessor$build1776260624(),
+                new VertxHttpProcessor$preinitializeRouter1141331088(),
+                new AgroalProcessor$generateDataSourceBeans109901991(),
+                new SyntheticBeansProcessor$initRuntime975230615(),
+                new ResteasyStandaloneBuildStep$boot1866225954(),
+                new VertxHttpProcessor$finalizeRouter1136011590(),
+                new ShutdownListenerBuildStep$setupShutdown1209845420(),
+                new VertxHttpProcessor$openSocket1866188241());
+    }
+
+    // a task's failure stops the start, naming the task
+    private static void run(StartupContext context, List<StartupTask> tasks) {
+        for (StartupTask task : tasks) {
+            try {
+                task.deploy(context);
+            } catch (Throwable t) {
+                LOG.errorf(t, "Failed to start application in %s", context.getCurrentBuildStepName());
+                throw new RuntimeException("Failed to start quarkus in " + context.getCurrentBuildStepName(), t);
+            }
+        }
+    }
+
+    @Override
+    protected void doStart(String[] args) {
+        STARTUP_CONTEXT.setCommandLineArguments(args);
+        Config.createBootstrapConfig();
+        run(STARTUP_CONTEXT, runtimeTasks());
+    }
+
+    @Override
+    protected void doStop() {
+        STARTUP_CONTEXT.close();
+    }
+
+    @Override
+    public String getName() {
+        return "server-boot";
+    }
+}
