@@ -33,11 +33,14 @@ public class ApplicationImpl extends Application {
 
     static List<StartupTask> staticInitTasks() {
         return List.of(
+                new VertxProcessor$currentContextFactory1734810735(),
                 new AgroalProcessor$generateDataSourceSupportBean1262883253(),
+                new DataSourcesExcludedFromHealthChecksProcessor$produceBean1749397109(),
                 new SyntheticBeansProcessor$initStatic1190120725(),
                 new SmallRyeMetricsProcessor$build1733216629(),
                 new SmallRyeMetricsProcessor$createRoute1606649290(),
-                new ResteasyCommonProcessor$setupResteasyInjection131820800());
+                new ResteasyCommonProcessor$setupResteasyInjection131820800(),
+                new ResteasyStandaloneBuildStep$staticInit1522205651());
     }
 
     static List<StartupTask> runtimeTasks() {
@@ -47,12 +50,21 @@ public class ApplicationImpl extends Application {
                 new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938(),
                 new LoggingJsonProcessor$setUpConsoleFormatter2013017725(),
                 new LoggingJsonProcessor$setUpFileFormatter1833737659(),
+                new BannerProcessor$recordBanner1325877541(),
+                new GelfLogHandlerProcessor$build2107836852(),
                 new LoggingResourceProcessor$setupLoggingRuntimeInit217128813(),
+                new NarayanaJtaProcessor$build1262543720(),
                 new VertxCoreProcessor$createVertxThreadFactory1036986175(),
+                new VertxCoreProcessor$executionContextHandler1538142831(),
                 new ThreadPoolSetup$createExecutor2117483448(),
                 new MutinyProcessor$runtimeInit866247078(),
                 new VertxCoreProcessor$build1776260624(),
+                new VertxCoreProcessor$eventLoopCount24505389(),
                 new VertxHttpProcessor$preinitializeRouter1141331088(),
+                new VertxHttpProcessor$cors1709510616(),
+                new HttpSecurityProcessor$setupAuthenticationMechanisms1766469909(),
+                new SmallRyeContextPropagationProcessor$build1502909918(),
+                new StaticResourcesProcessor$runtimeInit1441913525(),
                 new AgroalProcessor$generateDataSourceBeans109901991(),
                 new SyntheticBeansProcessor$initRuntime975230615(),
                 new ResteasyStandaloneBuildStep$boot1866225954(),

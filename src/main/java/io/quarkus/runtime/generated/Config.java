@@ -1,8 +1,12 @@
 package io.quarkus.runtime.generated;
 
+import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
+import io.quarkus.logging.gelf.GelfConfig;
 import io.quarkus.logging.json.runtime.JsonLogConfig;
+import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
+import io.quarkus.runtime.BannerRuntimeConfig;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.LiveReloadConfig;
 import io.quarkus.runtime.ThreadPoolConfig;
@@ -63,6 +67,7 @@ public final class Config {
     private static final String NO_DEFAULT = ConfigItem.NO_DEFAULT;
 
     // build time (fixed at run time)
+    public static volatile DataSourcesBuildTimeConfig DataSourcesBuildTimeConfig;
     public static volatile HttpBuildTimeConfig HttpBuildTimeConfig;
     public static volatile LogBuildTimeConfig LogBuildTimeConfig;
 
@@ -70,9 +75,11 @@ public final class Config {
     public static volatile VaultBootstrapConfig VaultBootstrapConfig_2;
 
     // run time
+    public static volatile BannerRuntimeConfig BannerRuntimeConfig;
     public static volatile ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
     public static volatile ConsoleRuntimeConfig ConsoleRuntimeConfig;
     public static volatile DataSourcesRuntimeConfig DataSourcesRuntimeConfig;
+    public static volatile GelfConfig GelfConfig;
     public static volatile HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
     public static volatile HttpConfiguration HttpConfiguration_2;
     public static volatile JsonLogConfig JsonLogConfig_2;
@@ -80,10 +87,12 @@ public final class Config {
     public static volatile LogConfig LogConfig_2;
     public static volatile ShutdownConfig ShutdownConfig;
     public static volatile ThreadPoolConfig ThreadPoolConfig;
+    public static volatile TransactionManagerConfiguration TransactionManagerConfiguration;
     public static volatile VertxConfiguration VertxConfiguration;
 
     static {
         SmallRyeConfig config = register(ConfigUtils.configBuilder(true, LaunchMode.NORMAL));
+        DataSourcesBuildTimeConfig = read(config, "quarkus.datasource", new DataSourcesBuildTimeConfig());
         HttpBuildTimeConfig = read(config, "quarkus.http", new HttpBuildTimeConfig());
         LogBuildTimeConfig = read(config, "quarkus.log", new LogBuildTimeConfig());
     }
@@ -111,9 +120,11 @@ public final class Config {
         SmallRyeConfigBuilder builder = ConfigUtils.configBuilder(true, LaunchMode.NORMAL);
         ConfigUtils.addSourceProviders(builder, providers);
         SmallRyeConfig config = register(builder);
+        BannerRuntimeConfig = read(config, "quarkus.banner", new BannerRuntimeConfig());
         ConfigurationRuntimeConfig = read(config, "quarkus.configuration", new ConfigurationRuntimeConfig());
         ConsoleRuntimeConfig = read(config, "quarkus.console", new ConsoleRuntimeConfig());
         DataSourcesRuntimeConfig = read(config, "quarkus.datasource", new DataSourcesRuntimeConfig());
+        GelfConfig = read(config, "quarkus.log.handler.gelf", new GelfConfig());
         HibernateOrmRuntimeConfig = read(config, "quarkus.hibernate-orm", new HibernateOrmRuntimeConfig());
         HttpConfiguration_2 = read(config, "quarkus.http", new HttpConfiguration());
         JsonLogConfig_2 = read(config, "quarkus.log", new JsonLogConfig());
@@ -121,6 +132,7 @@ public final class Config {
         LogConfig_2 = read(config, "quarkus.log", new LogConfig());
         ShutdownConfig = read(config, "quarkus.shutdown", new ShutdownConfig());
         ThreadPoolConfig = read(config, "quarkus.thread-pool", new ThreadPoolConfig());
+        TransactionManagerConfiguration = read(config, "quarkus.transaction-manager", new TransactionManagerConfiguration());
         VertxConfiguration = read(config, "quarkus.vertx", new VertxConfiguration());
     }
 
@@ -143,10 +155,11 @@ public final class Config {
      */
     public static <T> T read(SmallRyeConfig config, String prefix, T object) {
         try {
-            for (Field field : object.getClass().getFields()) {
-                if (Modifier.isStatic(field.getModifiers()) || Modifier.isFinal(field.getModifiers())) {
+            for (Field field : object.getClass().getDeclaredFields()) {
+                if (field.isSynthetic() || Modifier.isStatic(field.getModifiers()) || Modifier.isFinal(field.getModifiers())) {
                     continue;
                 }
+                field.setAccessible(true);
                 ConfigItem item = field.getAnnotation(ConfigItem.class);
                 String name = item == null ? ConfigItem.HYPHENATED_ELEMENT_NAME : item.name();
                 String path;
@@ -260,8 +273,8 @@ public final class Config {
     // the first names that the items of a group take, through its PARENT groups
     private static Set<String> itemNames(Class<?> group) {
         Set<String> names = new HashSet<>();
-        for (Field field : group.getFields()) {
-            if (Modifier.isStatic(field.getModifiers())) {
+        for (Field field : group.getDeclaredFields()) {
+            if (field.isSynthetic() || Modifier.isStatic(field.getModifiers())) {
                 continue;
             }
             ConfigItem item = field.getAnnotation(ConfigItem.class);
