@@ -1,5 +1,6 @@
 package io.quarkus.runner;
 
+import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.deployment.steps.*;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
@@ -16,15 +17,20 @@ import org.jboss.logging.Logger;
  */
 public class ApplicationImpl extends Application {
 
+    static final String FEATURES = "agroal, cdi, hibernate-orm, jdbc-h2, logging-gelf, logging-json, mutiny, narayana-jta, "
+            + "resteasy, smallrye-context-propagation, smallrye-health, smallrye-metrics, vault, vertx";
+
     static Logger LOG;
     static StartupContext STARTUP_CONTEXT;
 
     static {
+        Timing.staticInitStarted(false);
         Config.ensureInitialized();
         LOG = Logger.getLogger("io.quarkus.application");
         StartupContext context = new StartupContext();
         STARTUP_CONTEXT = context;
         run(context, staticInitTasks());
+        Timing.staticInitStopped(false);
     }
 
     public ApplicationImpl() {
@@ -87,14 +93,17 @@ public class ApplicationImpl extends Application {
 
     @Override
     protected void doStart(String[] args) {
+        Timing.mainStarted();
         STARTUP_CONTEXT.setCommandLineArguments(args);
         Config.createBootstrapConfig();
         run(STARTUP_CONTEXT, runtimeTasks());
+        Timing.printStartupTime(getName(), null, "2.13.3.Final", FEATURES, "prod", false, false);
     }
 
     @Override
     protected void doStop() {
         STARTUP_CONTEXT.close();
+        Timing.printStopTime(getName(), false);
     }
 
     @Override
