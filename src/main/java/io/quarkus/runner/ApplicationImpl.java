@@ -33,11 +33,14 @@ public class ApplicationImpl extends Application {
 
     static List<StartupTask> staticInitTasks() {
         return List.of(
+                new KeycloakProcessor$configurePersistenceUnits107374185(),
                 new AgroalProcessor$generateDataSourceSupportBean1262883253(),
                 new SyntheticBeansProcessor$initStatic1190120725(),
                 new SmallRyeMetricsProcessor$build1733216629(),
                 new SmallRyeMetricsProcessor$createRoute1606649290(),
-                new ResteasyCommonProcessor$setupResteasyInjection131820800());
+                new ResteasyCommonProcessor$setupResteasyInjection131820800(),
+                new LiquibaseProcessor$configure1103454684(),
+                new KeycloakProcessor$configureKeycloakSessionFactory957950182());
     }
 
     static List<StartupTask> runtimeTasks() {
@@ -53,9 +56,12 @@ public class ApplicationImpl extends Application {
                 new MutinyProcessor$runtimeInit866247078(),
                 new VertxCoreProcessor$build1776260624(),
                 new VertxHttpProcessor$preinitializeRouter1141331088(),
+                new KeycloakProcessor$initializeFilter184954629(),
+                new CacheBuildSteps$configureInfinispan1731972934(),
                 new AgroalProcessor$generateDataSourceBeans109901991(),
                 new SyntheticBeansProcessor$initRuntime975230615(),
                 new ResteasyStandaloneBuildStep$boot1866225954(),
+                new VertxHttpProcessor$initializeRouter1092737031(),
                 new VertxHttpProcessor$finalizeRouter1136011590(),
                 new ShutdownListenerBuildStep$setupShutdown1209845420(),
                 new VertxHttpProcessor$openSocket1866188241());

@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.admin.ui.rest;
+
+public class AvailableRoleMappingProvider implements org.keycloak.provider.ProviderFactory {
+}

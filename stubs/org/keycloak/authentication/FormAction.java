@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.authentication;
+
+public interface FormAction extends org.keycloak.provider.Provider {
+}

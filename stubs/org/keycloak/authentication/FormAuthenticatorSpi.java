@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.authentication;
+
+public class FormAuthenticatorSpi implements org.keycloak.provider.Spi {
+}

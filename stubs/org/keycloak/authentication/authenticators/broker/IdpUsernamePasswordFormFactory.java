@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.authentication.authenticators.broker;
+
+public class IdpUsernamePasswordFormFactory implements org.keycloak.provider.ProviderFactory {
+}

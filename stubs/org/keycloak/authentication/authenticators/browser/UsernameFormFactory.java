@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.authentication.authenticators.browser;
+
+public class UsernameFormFactory implements org.keycloak.provider.ProviderFactory {
+}

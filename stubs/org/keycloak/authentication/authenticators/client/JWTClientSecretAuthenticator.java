@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.authentication.authenticators.client;
+
+public class JWTClientSecretAuthenticator implements org.keycloak.provider.ProviderFactory {
+}

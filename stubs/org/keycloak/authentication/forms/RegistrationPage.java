@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.authentication.forms;
+
+public class RegistrationPage implements org.keycloak.provider.ProviderFactory {
+}

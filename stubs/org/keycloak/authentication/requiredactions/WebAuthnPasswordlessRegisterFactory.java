@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.authentication.requiredactions;
+
+public class WebAuthnPasswordlessRegisterFactory implements org.keycloak.provider.ProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.broker.oidc;
+
+public class KeycloakOIDCIdentityProviderFactory implements org.keycloak.provider.ProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.broker.oidc.mappers;
+
+public class AdvancedClaimToGroupMapper implements org.keycloak.provider.ProviderFactory {
+}

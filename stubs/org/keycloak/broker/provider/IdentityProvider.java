@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.broker.provider;
+
+public interface IdentityProvider extends org.keycloak.provider.Provider {
+}

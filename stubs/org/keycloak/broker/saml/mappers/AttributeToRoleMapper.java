@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.broker.saml.mappers;
+
+public class AttributeToRoleMapper implements org.keycloak.provider.ProviderFactory {
+}

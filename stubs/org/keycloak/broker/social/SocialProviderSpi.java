@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.broker.social;
+
+public class SocialProviderSpi implements org.keycloak.provider.Spi {
+}

@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.crypto;
+
+public class HS256SignatureProviderFactory implements org.keycloak.provider.ProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.encoding;
+
+public class GzipResourceEncodingProviderFactory implements org.keycloak.provider.ProviderFactory {
+}

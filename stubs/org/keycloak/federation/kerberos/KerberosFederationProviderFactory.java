@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.federation.kerberos;
+
+public class KerberosFederationProviderFactory implements org.keycloak.provider.ProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.keys.infinispan;
+
+public class InfinispanCachePublicKeyProviderFactory implements org.keycloak.provider.ProviderFactory {
+}

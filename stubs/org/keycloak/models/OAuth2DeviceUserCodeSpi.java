@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.models;
+
+public class OAuth2DeviceUserCodeSpi implements org.keycloak.provider.Spi {
+}

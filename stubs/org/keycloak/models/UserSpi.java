@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.models;
+
+public class UserSpi implements org.keycloak.provider.Spi {
+}

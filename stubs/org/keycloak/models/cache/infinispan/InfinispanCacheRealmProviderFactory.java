@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.models.cache.infinispan;
+
+public class InfinispanCacheRealmProviderFactory implements org.keycloak.provider.ProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.models.jpa;
+
+public class JpaDeploymentStateProviderFactory implements org.keycloak.provider.ProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.models.sessions.infinispan;
+
+public class InfinispanStickySessionEncoderProviderFactory implements org.keycloak.provider.ProviderFactory {
+}

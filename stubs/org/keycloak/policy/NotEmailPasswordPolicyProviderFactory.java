@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.policy;
+
+public class NotEmailPasswordPolicyProviderFactory implements org.keycloak.provider.ProviderFactory {
+}

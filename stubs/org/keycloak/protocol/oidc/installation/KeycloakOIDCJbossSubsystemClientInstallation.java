@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.protocol.oidc.installation;
+
+public class KeycloakOIDCJbossSubsystemClientInstallation implements org.keycloak.provider.ProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.protocol.saml.installation;
+
+public class SamlSPDescriptorClientInstallation implements org.keycloak.provider.ProviderFactory {
+}

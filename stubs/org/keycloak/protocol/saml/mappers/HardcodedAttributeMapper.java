@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.protocol.saml.mappers;
+
+public class HardcodedAttributeMapper implements org.keycloak.provider.ProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.provider;
+
+public class ExceptionConverterSpi implements org.keycloak.provider.Spi {
+}

@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.quarkus.runtime.storage.legacy.database;
+
+public class LegacyJpaConnectionProviderFactory implements org.keycloak.provider.ProviderFactory {
+}

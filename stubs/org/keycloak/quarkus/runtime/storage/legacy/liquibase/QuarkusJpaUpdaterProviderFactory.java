@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.quarkus.runtime.storage.legacy.liquibase;
+
+public class QuarkusJpaUpdaterProviderFactory implements org.keycloak.provider.ProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.quarkus.runtime.themes;
+
+public class QuarkusFolderThemeProviderFactory implements org.keycloak.provider.ProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.services.clientpolicy.executor;
+
+public class PKCEEnforcerExecutorFactory implements org.keycloak.provider.ProviderFactory {
+}

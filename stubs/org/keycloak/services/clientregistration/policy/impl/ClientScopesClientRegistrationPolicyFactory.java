@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.services.clientregistration.policy.impl;
+
+public class ClientScopesClientRegistrationPolicyFactory implements org.keycloak.provider.ProviderFactory {
+}

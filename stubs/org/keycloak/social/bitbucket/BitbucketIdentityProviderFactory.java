@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.social.bitbucket;
+
+public class BitbucketIdentityProviderFactory implements org.keycloak.provider.ProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.social.facebook;
+
+public class FacebookUserAttributeMapper implements org.keycloak.provider.ProviderFactory {
+}

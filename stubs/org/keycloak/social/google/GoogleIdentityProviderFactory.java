@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.social.google;
+
+public class GoogleIdentityProviderFactory implements org.keycloak.provider.ProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.social.linkedin;
+
+public class LinkedInIdentityProviderFactory implements org.keycloak.provider.ProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.social.openshift;
+
+public class OpenshiftV3IdentityProviderFactory implements org.keycloak.provider.ProviderFactory {
+}

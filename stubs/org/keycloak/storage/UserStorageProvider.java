@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.storage;
+
+public interface UserStorageProvider extends org.keycloak.provider.Provider {
+}

@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.theme;
+
+public class ThemeSelectorSpi implements org.keycloak.provider.Spi {
+}

@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.userprofile.validator;
+
+public class UsernameIDNHomographValidator implements org.keycloak.provider.ProviderFactory {
+}

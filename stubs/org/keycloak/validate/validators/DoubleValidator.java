@@ -1,0 +1,5 @@
+// Stands in for the server's provider code.
+package org.keycloak.validate.validators;
+
+public class DoubleValidator implements org.keycloak.provider.ProviderFactory {
+}
