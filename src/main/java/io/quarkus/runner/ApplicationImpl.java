@@ -40,13 +40,16 @@ public class ApplicationImpl extends Application {
     static List<StartupTask> staticInitTasks() {
         return List.of(
                 new VertxProcessor$currentContextFactory1734810735(),
+                new KeycloakProcessor$configurePersistenceUnits107374185(),
                 new AgroalProcessor$generateDataSourceSupportBean1262883253(),
                 new DataSourcesExcludedFromHealthChecksProcessor$produceBean1749397109(),
                 new SyntheticBeansProcessor$initStatic1190120725(),
                 new SmallRyeMetricsProcessor$build1733216629(),
                 new SmallRyeMetricsProcessor$createRoute1606649290(),
                 new ResteasyCommonProcessor$setupResteasyInjection131820800(),
-                new ResteasyStandaloneBuildStep$staticInit1522205651());
+                new ResteasyStandaloneBuildStep$staticInit1522205651(),
+                new LiquibaseProcessor$configure1103454684(),
+                new KeycloakProcessor$configureKeycloakSessionFactory957950182());
     }
 
     static List<StartupTask> runtimeTasks() {
@@ -71,9 +74,12 @@ public class ApplicationImpl extends Application {
                 new HttpSecurityProcessor$setupAuthenticationMechanisms1766469909(),
                 new SmallRyeContextPropagationProcessor$build1502909918(),
                 new StaticResourcesProcessor$runtimeInit1441913525(),
+                new KeycloakProcessor$initializeFilter184954629(),
+                new CacheBuildSteps$configureInfinispan1731972934(),
                 new AgroalProcessor$generateDataSourceBeans109901991(),
                 new SyntheticBeansProcessor$initRuntime975230615(),
                 new ResteasyStandaloneBuildStep$boot1866225954(),
+                new VertxHttpProcessor$initializeRouter1092737031(),
                 new VertxHttpProcessor$finalizeRouter1136011590(),
                 new ShutdownListenerBuildStep$setupShutdown1209845420(),
                 new VertxHttpProcessor$openSocket1866188241());
