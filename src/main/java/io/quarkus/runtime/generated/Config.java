@@ -1,8 +1,12 @@
 package io.quarkus.runtime.generated;
 
+import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
+import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
+import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.logging.json.runtime.JsonLogConfig;
+import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.LiveReloadConfig;
 import io.quarkus.runtime.ThreadPoolConfig;
@@ -63,6 +67,8 @@ public final class Config {
     private static final String NO_DEFAULT = ConfigItem.NO_DEFAULT;
 
     // build time (fixed at run time)
+    public static volatile DataSourcesBuildTimeConfig DataSourcesBuildTimeConfig;
+    public static volatile DataSourcesJdbcBuildTimeConfig DataSourcesJdbcBuildTimeConfig;
     public static volatile HttpBuildTimeConfig HttpBuildTimeConfig;
     public static volatile LogBuildTimeConfig LogBuildTimeConfig;
 
@@ -72,6 +78,7 @@ public final class Config {
     // run time
     public static volatile ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
     public static volatile ConsoleRuntimeConfig ConsoleRuntimeConfig;
+    public static volatile DataSourcesJdbcRuntimeConfig DataSourcesJdbcRuntimeConfig;
     public static volatile DataSourcesRuntimeConfig DataSourcesRuntimeConfig;
     public static volatile HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
     public static volatile HttpConfiguration HttpConfiguration_2;
@@ -80,10 +87,13 @@ public final class Config {
     public static volatile LogConfig LogConfig_2;
     public static volatile ShutdownConfig ShutdownConfig;
     public static volatile ThreadPoolConfig ThreadPoolConfig;
+    public static volatile TransactionManagerConfiguration TransactionManagerConfiguration;
     public static volatile VertxConfiguration VertxConfiguration;
 
     static {
         SmallRyeConfig config = register(ConfigUtils.configBuilder(true, LaunchMode.NORMAL));
+        DataSourcesBuildTimeConfig = read(config, "quarkus.datasource", new DataSourcesBuildTimeConfig());
+        DataSourcesJdbcBuildTimeConfig = read(config, "quarkus.datasource", new DataSourcesJdbcBuildTimeConfig());
         HttpBuildTimeConfig = read(config, "quarkus.http", new HttpBuildTimeConfig());
         LogBuildTimeConfig = read(config, "quarkus.log", new LogBuildTimeConfig());
     }
@@ -113,6 +123,7 @@ public final class Config {
         SmallRyeConfig config = register(builder);
         ConfigurationRuntimeConfig = read(config, "quarkus.configuration", new ConfigurationRuntimeConfig());
         ConsoleRuntimeConfig = read(config, "quarkus.console", new ConsoleRuntimeConfig());
+        DataSourcesJdbcRuntimeConfig = read(config, "quarkus.datasource", new DataSourcesJdbcRuntimeConfig());
         DataSourcesRuntimeConfig = read(config, "quarkus.datasource", new DataSourcesRuntimeConfig());
         HibernateOrmRuntimeConfig = read(config, "quarkus.hibernate-orm", new HibernateOrmRuntimeConfig());
         HttpConfiguration_2 = read(config, "quarkus.http", new HttpConfiguration());
@@ -121,6 +132,7 @@ public final class Config {
         LogConfig_2 = read(config, "quarkus.log", new LogConfig());
         ShutdownConfig = read(config, "quarkus.shutdown", new ShutdownConfig());
         ThreadPoolConfig = read(config, "quarkus.thread-pool", new ThreadPoolConfig());
+        TransactionManagerConfiguration = read(config, "quarkus.transaction-manager", new TransactionManagerConfiguration());
         VertxConfiguration = read(config, "quarkus.vertx", new VertxConfiguration());
     }
 
