@@ -1,5 +1,7 @@
 package io.quarkus.runtime.generated;
 
+import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
+import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
@@ -68,6 +70,7 @@ public final class Config {
 
     // build time (fixed at run time)
     public static volatile DataSourcesBuildTimeConfig DataSourcesBuildTimeConfig;
+    public static volatile DataSourcesJdbcBuildTimeConfig DataSourcesJdbcBuildTimeConfig;
     public static volatile HttpBuildTimeConfig HttpBuildTimeConfig;
     public static volatile LogBuildTimeConfig LogBuildTimeConfig;
 
@@ -78,6 +81,7 @@ public final class Config {
     public static volatile BannerRuntimeConfig BannerRuntimeConfig;
     public static volatile ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
     public static volatile ConsoleRuntimeConfig ConsoleRuntimeConfig;
+    public static volatile DataSourcesJdbcRuntimeConfig DataSourcesJdbcRuntimeConfig;
     public static volatile DataSourcesRuntimeConfig DataSourcesRuntimeConfig;
     public static volatile GelfConfig GelfConfig;
     public static volatile HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
@@ -93,6 +97,7 @@ public final class Config {
     static {
         SmallRyeConfig config = register(ConfigUtils.configBuilder(true, LaunchMode.NORMAL));
         DataSourcesBuildTimeConfig = read(config, "quarkus.datasource", new DataSourcesBuildTimeConfig());
+        DataSourcesJdbcBuildTimeConfig = read(config, "quarkus.datasource", new DataSourcesJdbcBuildTimeConfig());
         HttpBuildTimeConfig = read(config, "quarkus.http", new HttpBuildTimeConfig());
         LogBuildTimeConfig = read(config, "quarkus.log", new LogBuildTimeConfig());
     }
@@ -123,6 +128,7 @@ public final class Config {
         BannerRuntimeConfig = read(config, "quarkus.banner", new BannerRuntimeConfig());
         ConfigurationRuntimeConfig = read(config, "quarkus.configuration", new ConfigurationRuntimeConfig());
         ConsoleRuntimeConfig = read(config, "quarkus.console", new ConsoleRuntimeConfig());
+        DataSourcesJdbcRuntimeConfig = read(config, "quarkus.datasource", new DataSourcesJdbcRuntimeConfig());
         DataSourcesRuntimeConfig = read(config, "quarkus.datasource", new DataSourcesRuntimeConfig());
         GelfConfig = read(config, "quarkus.log.handler.gelf", new GelfConfig());
         HibernateOrmRuntimeConfig = read(config, "quarkus.hibernate-orm", new HibernateOrmRuntimeConfig());
