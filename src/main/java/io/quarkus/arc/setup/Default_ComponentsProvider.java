@@ -24,8 +24,23 @@ import io.quarkus.narayana.jta.runtime.CDIDelegatingTransactionManager;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.netty.BossEventLoopGroup;
 import io.quarkus.netty.MainEventLoopGroup;
+import io.quarkus.runtime.TlsConfig;
 import io.quarkus.runtime.annotations.CommandLineArguments;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.vault.VaultKVSecretReactiveEngine;
+import io.quarkus.vault.runtime.VaultAuthManager;
+import io.quarkus.vault.runtime.VaultConfigHolder;
+import io.quarkus.vault.runtime.VaultKvManager;
+import io.quarkus.vault.runtime.client.PrivateVertxVaultClient;
+import io.quarkus.vault.runtime.client.Private;
+import io.quarkus.vault.runtime.client.VaultClient;
+import io.quarkus.vault.runtime.client.authmethod.VaultInternalAppRoleAuthMethod;
+import io.quarkus.vault.runtime.client.authmethod.VaultInternalKubernetesAuthMethod;
+import io.quarkus.vault.runtime.client.authmethod.VaultInternalTokenAuthMethod;
+import io.quarkus.vault.runtime.client.authmethod.VaultInternalUserpassAuthMethod;
+import io.quarkus.vault.runtime.client.backend.VaultInternalSystemBackend;
+import io.quarkus.vault.runtime.client.secretengine.VaultInternalKvV1SecretEngine;
+import io.quarkus.vault.runtime.client.secretengine.VaultInternalKvV2SecretEngine;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism;
 import io.smallrye.context.SmallRyeManagedExecutor;
@@ -35,6 +50,7 @@ import io.vertx.core.Vertx;
 import io.vertx.ext.web.Router;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -57,6 +73,7 @@ import javax.transaction.UserTransaction;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.jboss.tm.XAResourceRecoveryRegistry;
+import org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactory;
 
 /**
  * The beans that Arc hands out in this application, as Quarkus' build would have generated them
@@ -71,9 +88,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     private static final Set<Annotation> DEFAULT = Qualifiers.DEFAULT_QUALIFIERS;
 
-    // the server's cache manager factory comes with the server's own classes, so it is named here
-    private static final String CACHE_MANAGER_FACTORY = "org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactory";
-
     @Override
     public Components getComponents() {
         List<InjectableBean<?>> beans = new ArrayList<>();
@@ -81,11 +95,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(synthetic("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", Singleton.class, DEFAULT, DataSourceSupport.class));
         beans.add(synthetic("io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c", Singleton.class, DEFAULT, DataSourcesHealthSupport.class));
         // runtime init
-        try {
-            beans.add(synthetic("org_keycloak_quarkus_runtime_storage_legacy_infinispan_CacheManagerFactory_97d170e1550eee4afc0af065b78cda302a97674c", ApplicationScoped.class, DEFAULT, Class.forName(CACHE_MANAGER_FACTORY)));
-        } catch (ClassNotFoundException e) {
-            LOG.debugf("No bean for %s: the class is missing", CACHE_MANAGER_FACTORY);
-        }
+        beans.add(synthetic("org_keycloak_quarkus_runtime_storage_legacy_infinispan_CacheManagerFactory_97d170e1550eee4afc0af065b78cda302a97674c", ApplicationScoped.class, DEFAULT, CacheManagerFactory.class));
         beans.add(synthetic("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d", ApplicationScoped.class, qualifiers(BossEventLoopGroup.Literal.INSTANCE), EventLoopGroup.class));
         beans.add(synthetic("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c", Singleton.class, DEFAULT, Vertx.class));
         beans.add(synthetic("io_vertx_mutiny_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c", Singleton.class, DEFAULT, io.vertx.mutiny.ext.web.Router.class));
@@ -132,6 +142,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 MetricsRequestHandler::new, MetricsRequestHandler.class));
         beans.add(new SetupBean("io.quarkus.vertx.http.runtime.CurrentVertxRequest", Kind.CLASS, RequestScoped.class, DEFAULT,
                 CurrentVertxRequest::new, CurrentVertxRequest.class).proxiedBy(CurrentVertxRequest_ClientProxy::new));
+        // the vault config source's beans
+        beans.add(new SetupBean("io.quarkus.vault.runtime.VaultConfigHolder", Kind.CLASS, Singleton.class, DEFAULT,
+                VaultConfigHolder::new, VaultConfigHolder.class));
+        beans.add(new SetupBean("io.quarkus.vault.runtime.client.PrivateVertxVaultClient", Kind.CLASS, Singleton.class, qualifiers(Private.Literal.INSTANCE),
+                () -> new PrivateVertxVaultClient(instance(VaultConfigHolder.class), new TlsConfig()), PrivateVertxVaultClient.class, VaultClient.class)
+                .destroyedBy(client -> ((PrivateVertxVaultClient) client).close()));
+        beans.add(new SetupBean("io.quarkus.vault.runtime.VaultKvManager#privateClientManager", Kind.PRODUCER_METHOD, Singleton.class, qualifiers(Private.Literal.INSTANCE),
+                Default_ComponentsProvider::vaultKvManager, VaultKVSecretReactiveEngine.class));
         return new Components(beans, Collections.emptyList(), Collections.emptyList(), Collections.emptyMap());
     }
 
@@ -154,6 +172,24 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     private static <T> T instance(Class<T> type) {
         return Arc.container().instance(type).get();
+    }
+
+    // the KV engine over the private vault client, with an auth manager whose constructor only the bean may call
+    private static VaultKvManager vaultKvManager() {
+        VaultConfigHolder holder = instance(VaultConfigHolder.class);
+        try {
+            Constructor<VaultAuthManager> constructor = VaultAuthManager.class.getDeclaredConstructor(VaultConfigHolder.class,
+                    VaultInternalSystemBackend.class, VaultInternalAppRoleAuthMethod.class, VaultInternalKubernetesAuthMethod.class,
+                    VaultInternalUserpassAuthMethod.class, VaultInternalTokenAuthMethod.class);
+            constructor.setAccessible(true);
+            VaultAuthManager authManager = constructor.newInstance(holder, new VaultInternalSystemBackend(),
+                    new VaultInternalAppRoleAuthMethod(), new VaultInternalKubernetesAuthMethod(),
+                    new VaultInternalUserpassAuthMethod(), new VaultInternalTokenAuthMethod());
+            return VaultKvManager.privateClientManager(Arc.container().instance(VaultClient.class, Private.Literal.INSTANCE).get(),
+                    authManager, holder, new VaultInternalKvV1SecretEngine(), new VaultInternalKvV2SecretEngine());
+        } catch (ReflectiveOperationException e) {
+            throw new CreationException(e);
+        }
     }
 
     // TransactionSessions takes its JPAConfig and its request-scoped session holders by field injection

@@ -22,12 +22,13 @@ public class NarayanaJtaProcessor$build1262543720 implements StartupTask {
         // The transaction manager's own defaults, without the system properties.
         Properties defaultProperties = PropertiesFactory.getDefaultProperties();
         defaultProperties.keySet().removeAll(System.getProperties().keySet());
-        narayanaJtaRecorder.handleShutdown((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), transactionManagerConfiguration);
+        narayanaJtaRecorder.setDefaultProperties(defaultProperties);
+        // Before the first use of the transaction control, which would start the status manager.
+        narayanaJtaRecorder.disableTransactionStatusManager();
         narayanaJtaRecorder.setNodeName(transactionManagerConfiguration);
         narayanaJtaRecorder.setDefaultTimeout(transactionManagerConfiguration);
-        narayanaJtaRecorder.setDefaultProperties(defaultProperties);
-        narayanaJtaRecorder.disableTransactionStatusManager();
         narayanaJtaRecorder.setConfig(transactionManagerConfiguration);
+        narayanaJtaRecorder.handleShutdown((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), transactionManagerConfiguration);
     }
 
     public Object[] $quarkus$createArray() {
