@@ -19,7 +19,7 @@ import org.hibernate.proxy.ProxyConfiguration;
  * interceptor with a reflective Method handle. The ManagedEntity and dirty-tracking members call
  * straight into the superclass instead.
  */
-public class ComponentEntityHibernateProxy extends ComponentEntity implements HibernateProxy, ProxyConfiguration {
+public class ComponentEntity$HibernateProxy$7SepiZkp extends ComponentEntity implements HibernateProxy, ProxyConfiguration {
 
     /**
      * Only $$_hibernate_set_interceptor assigns this field, so any proxied call made before then
