@@ -13,10 +13,15 @@ import java.util.List;
 public class ArcProcessor$generateResources1337887788 implements StartupTask {
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ArcProcessor.generateResources");
-        deploy_0(startupContext, $quarkus$createArray());
+        // the recorder's initContainer and initBeanContainer declare Exception; deploy may not
+        try {
+            deploy_0(startupContext, $quarkus$createArray());
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] arr) {
+    public void deploy_0(StartupContext startupContext, Object[] arr) throws Exception {
         ArcRecorder arcRecorder = new ArcRecorder();
         Object value = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // initContainer needs the shutdown context and "proxykey28", so both must be stored by
