@@ -105,97 +105,177 @@ public class ComponentEntity$HibernateProxy$7SepiZkp extends ComponentEntity imp
 
     @Override()
     protected Object clone() throws CloneNotSupportedException {
-        // Uses the handle taken from Object rather than ComponentEntity, because clone is
-        // protected on Object and is looked up with getDeclaredMethod.
-        return ((Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            // Uses the handle taken from Object rather than ComponentEntity, because clone is
+            // protected on Object and is looked up with getDeclaredMethod.
+            return ((Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override()
     public String toString() {
-        // This handle is taken from Object.class, unlike equals and hashCode, which are resolved
-        // on ComponentEntity.
-        return ((String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            // This handle is taken from Object.class, unlike equals and hashCode, which are resolved
+            // on ComponentEntity.
+            return ((String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public String getId() {
-        return ((String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void setId(String arg1) {
-        // Setters pass their argument in a one-element array, and getters pass an empty one. Keep
-        // the array in step with the parameter types used in the static lookup.
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        try {
+            // Setters pass their argument in a one-element array, and getters pass an empty one. Keep
+            // the array in step with the parameter types used in the static lookup.
+            InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public String getName() {
-        return ((String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void setName(String arg1) {
-        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public String getProviderType() {
-        return ((String) InterceptorDispatcher.intercept(this, getProviderTypeMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, getProviderTypeMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void setProviderType(String arg1) {
-        InterceptorDispatcher.intercept(this, setProviderTypeMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, setProviderTypeMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public String getProviderId() {
-        return ((String) InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void setProviderId(String arg1) {
-        InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public String getParentId() {
-        return ((String) InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void setParentId(String arg1) {
-        InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public String getSubType() {
-        return ((String) InterceptorDispatcher.intercept(this, getSubTypeMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, getSubTypeMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void setSubType(String arg1) {
-        InterceptorDispatcher.intercept(this, setSubTypeMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, setSubTypeMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public RealmEntity getRealm() {
-        return ((RealmEntity) InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((RealmEntity) InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void setRealm(RealmEntity arg1) {
-        InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public Set<ComponentConfigEntity> getComponentConfigs() {
-        // The cast to the generic Set is unchecked, so a wrong element type shows up only when the
-        // set is used.
-        return ((Set<ComponentConfigEntity> ) InterceptorDispatcher.intercept(this, getComponentConfigsMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            // The cast to the generic Set is unchecked, so a wrong element type shows up only when the
+            // set is used.
+            return ((Set<ComponentConfigEntity> ) InterceptorDispatcher.intercept(this, getComponentConfigsMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void setComponentConfigs(Set<ComponentConfigEntity> arg1) {
-        InterceptorDispatcher.intercept(this, setComponentConfigsMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, setComponentConfigsMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override()
     public boolean equals(Object arg1) {
-        // Passes false, not null, as the fourth argument to match the primitive return, because
-        // casting a null result to boolean throws NullPointerException.
-        return ((boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ arg1 }, false, $$_hibernate_interceptor));
+        try {
+            // Passes false, not null, as the fourth argument to match the primitive return, because
+            // casting a null result to boolean throws NullPointerException.
+            return ((boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ arg1 }, false, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     @Override()
     public int hashCode() {
-        // Passes 0 for the same reason as equals, since unboxing null into int would throw.
-        return ((int) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+        try {
+            // Passes 0 for the same reason as equals, since unboxing null into int would throw.
+            return ((int) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     /**
@@ -302,82 +382,154 @@ public class ComponentEntity$HibernateProxy$7SepiZkp extends ComponentEntity imp
     }
 
     public String $$_hibernate_read_id() {
-        // Unlike the ManagedEntity members above, the per-field read and write hooks are routed
-        // through the interceptor like the public accessors.
-        return ((String) InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            // Unlike the ManagedEntity members above, the per-field read and write hooks are routed
+            // through the interceptor like the public accessors.
+            return ((String) InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_id(String arg1) {
-        InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return ((RealmEntity) InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((RealmEntity) InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_realm(RealmEntity arg1) {
-        InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_name() {
-        return ((String) InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_name(String arg1) {
-        InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_providerType() {
-        return ((String) InterceptorDispatcher.intercept(this, hibernateReadProviderTypeMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, hibernateReadProviderTypeMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_providerType(String arg1) {
-        InterceptorDispatcher.intercept(this, hibernateWriteProviderTypeMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, hibernateWriteProviderTypeMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_providerId() {
-        return ((String) InterceptorDispatcher.intercept(this, hibernateReadProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, hibernateReadProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_providerId(String arg1) {
-        InterceptorDispatcher.intercept(this, hibernateWriteProviderIdMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, hibernateWriteProviderIdMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_parentId() {
-        return ((String) InterceptorDispatcher.intercept(this, hibernateReadParentIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, hibernateReadParentIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_parentId(String arg1) {
-        InterceptorDispatcher.intercept(this, hibernateWriteParentIdMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, hibernateWriteParentIdMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_subType() {
-        return ((String) InterceptorDispatcher.intercept(this, hibernateReadSubTypeMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            return ((String) InterceptorDispatcher.intercept(this, hibernateReadSubTypeMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_subType(String arg1) {
-        InterceptorDispatcher.intercept(this, hibernateWriteSubTypeMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, hibernateWriteSubTypeMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public Set $$_hibernate_read_componentConfigs() {
-        // Uses the raw Set type to match the lookup with Set.class, which is the erased parameter
-        // type.
-        return ((Set) InterceptorDispatcher.intercept(this, hibernateReadComponentConfigsMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            // Uses the raw Set type to match the lookup with Set.class, which is the erased parameter
+            // type.
+            return ((Set) InterceptorDispatcher.intercept(this, hibernateReadComponentConfigsMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_componentConfigs(Set arg1) {
-        InterceptorDispatcher.intercept(this, hibernateWriteComponentConfigsMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(this, hibernateWriteComponentConfigsMethod, new Object[]{ arg1 }, null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public Object writeReplace() {
-        // Java serialization calls a writeReplace method when it is present, so serializing the
-        // proxy writes whatever the interceptor returns here instead of this object.
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        try {
+            // Java serialization calls a writeReplace method when it is present, so serializing the
+            // proxy writes whatever the interceptor returns here instead of this object.
+            return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        // The handle comes from the HibernateProxy interface, as it does for writeReplace.
-        return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+        try {
+            // The handle comes from the HibernateProxy interface, as it does for writeReplace.
+            return ((LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor arg1) {

@@ -102,70 +102,134 @@ public class FederatedIdentityEntity$HibernateProxy$zNjhc0Pz extends FederatedId
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+          return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public String toString() {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+          return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public UserEntity getUser() {
-      return (UserEntity)InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+          return (UserEntity)InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public void setUser(UserEntity user) {
-      InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+       try {
+          InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public String getIdentityProvider() {
-      return (String)InterceptorDispatcher.intercept(this, getIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+          return (String)InterceptorDispatcher.intercept(this, getIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public void setIdentityProvider(String identityProvider) {
-      InterceptorDispatcher.intercept(this, setIdentityProviderMethod, new Object[]{identityProvider}, null, this.$$_hibernate_interceptor);
+       try {
+          InterceptorDispatcher.intercept(this, setIdentityProviderMethod, new Object[]{identityProvider}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public String getUserId() {
-      return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+          return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public void setUserId(String userId) {
-      InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
+       try {
+          InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public String getUserName() {
-      return (String)InterceptorDispatcher.intercept(this, getUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+          return (String)InterceptorDispatcher.intercept(this, getUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public void setUserName(String userName) {
-      InterceptorDispatcher.intercept(this, setUserNameMethod, new Object[]{userName}, null, this.$$_hibernate_interceptor);
+       try {
+          InterceptorDispatcher.intercept(this, setUserNameMethod, new Object[]{userName}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public String getRealmId() {
-      return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+          return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public void setRealmId(String realmId) {
-      InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+       try {
+          InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public void setToken(String token) {
-      InterceptorDispatcher.intercept(this, setTokenMethod, new Object[]{token}, null, this.$$_hibernate_interceptor);
+       try {
+          InterceptorDispatcher.intercept(this, setTokenMethod, new Object[]{token}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public String getToken() {
-      return (String)InterceptorDispatcher.intercept(this, getTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+          return (String)InterceptorDispatcher.intercept(this, getTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public boolean equals(Object other) {
-      // The fallback argument must be non-null here. Unboxing a null Boolean to boolean would
-      // throw NullPointerException.
-      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+       try {
+          // The fallback argument must be non-null here. Unboxing a null Boolean to boolean would
+          // throw NullPointerException.
+          return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public int hashCode() {
-      // Same as equals: the fallback is 0 rather than null so the int unboxing cannot throw.
-      return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+       try {
+          // Same as equals: the fallback is 0 rather than null so the int unboxing cannot throw.
+          return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    /**
@@ -237,51 +301,99 @@ public class FederatedIdentityEntity$HibernateProxy$zNjhc0Pz extends FederatedId
     * consistent with the public getters and setters.
     */
    public UserEntity $$_hibernate_read_user() {
-      return (UserEntity)InterceptorDispatcher.intercept(this, hibernateReadUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+          return (UserEntity)InterceptorDispatcher.intercept(this, hibernateReadUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public void $$_hibernate_write_user(UserEntity user) {
-      InterceptorDispatcher.intercept(this, hibernateWriteUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+       try {
+          InterceptorDispatcher.intercept(this, hibernateWriteUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+          return (String)InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public void $$_hibernate_write_realmId(String realmId) {
-      InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+       try {
+          InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public String $$_hibernate_read_identityProvider() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+          return (String)InterceptorDispatcher.intercept(this, hibernateReadIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public void $$_hibernate_write_identityProvider(String identityProvider) {
-      InterceptorDispatcher.intercept(this, hibernateWriteIdentityProviderMethod, new Object[]{identityProvider}, null, this.$$_hibernate_interceptor);
+       try {
+          InterceptorDispatcher.intercept(this, hibernateWriteIdentityProviderMethod, new Object[]{identityProvider}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public String $$_hibernate_read_userId() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+          return (String)InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public void $$_hibernate_write_userId(String userId) {
-      InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
+       try {
+          InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public String $$_hibernate_read_userName() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+          return (String)InterceptorDispatcher.intercept(this, hibernateReadUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public void $$_hibernate_write_userName(String userName) {
-      InterceptorDispatcher.intercept(this, hibernateWriteUserNameMethod, new Object[]{userName}, null, this.$$_hibernate_interceptor);
+       try {
+          InterceptorDispatcher.intercept(this, hibernateWriteUserNameMethod, new Object[]{userName}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public String $$_hibernate_read_token() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+          return (String)InterceptorDispatcher.intercept(this, hibernateReadTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public void $$_hibernate_write_token(String token) {
-      InterceptorDispatcher.intercept(this, hibernateWriteTokenMethod, new Object[]{token}, null, this.$$_hibernate_interceptor);
+       try {
+          InterceptorDispatcher.intercept(this, hibernateWriteTokenMethod, new Object[]{token}, null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    /**
@@ -289,11 +401,19 @@ public class FederatedIdentityEntity$HibernateProxy$zNjhc0Pz extends FederatedId
     * is written in place of this proxy.
     */
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+          return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       try {
+          return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+       } catch (Throwable thrown) {
+           throw sneakyThrow(thrown);
+       }
    }
 
    /**

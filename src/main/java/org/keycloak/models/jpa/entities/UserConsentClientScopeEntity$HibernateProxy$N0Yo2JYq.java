@@ -39,46 +39,78 @@ public class UserConsentClientScopeEntity$HibernateProxy$N0Yo2JYq extends UserCo
     private static final Method writeUserConsentMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
-                this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
-                null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
+                    null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public UserConsentEntity getUserConsent() {
-        return (UserConsentEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserConsentMethod,
-                new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (UserConsentEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserConsentMethod,
+                    new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setUserConsent(UserConsentEntity entity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{entity},
-                null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{entity},
+                    null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getScopeId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0],
-                null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0],
+                    null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setScopeId(String scopeId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{scopeId},
-                null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{scopeId},
+                    null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public boolean equals(Object o) {
-        // The fallback must be non-null because the Boolean result is unboxed. A null would throw
-        // NullPointerException.
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o},
-                false, this.$$_hibernate_interceptor);
+        try {
+            // The fallback must be non-null because the Boolean result is unboxed. A null would throw
+            // NullPointerException.
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o},
+                    false, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public int hashCode() {
-        // The fallback is 0, since unboxing a null Integer to int would throw.
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
-                0, this.$$_hibernate_interceptor);
+        try {
+            // The fallback is 0, since unboxing a null Integer to int would throw.
+            return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
+                    0, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -150,34 +182,58 @@ public class UserConsentClientScopeEntity$HibernateProxy$N0Yo2JYq extends UserCo
      * fields.
      */
     public UserConsentEntity $$_hibernate_read_userConsent() {
-        return (UserConsentEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserConsentMethod,
-                new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (UserConsentEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserConsentMethod,
+                    new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_userConsent(UserConsentEntity entity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[]{entity},
-                null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[]{entity},
+                    null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_scopeId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0],
-                null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0],
+                    null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_scopeId(String scopeId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[]{scopeId},
-                null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[]{scopeId},
+                    null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Object writeReplace() {
-        // Serialization writes the interceptor's result in place of this object.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
-                this.$$_hibernate_interceptor);
+        try {
+            // Serialization writes the interceptor's result in place of this object.
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

@@ -97,25 +97,29 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
     @Override
     protected Object clone() throws CloneNotSupportedException
     {
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        method = cloneMethod;
-        args = new Object[0];
+        try {
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            method = cloneMethod;
+            args = new Object[0];
 
-        // The fourth argument is the stub value the dispatcher falls back to when no interceptor
-        // is installed; for reference return types it is null.
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                null,
-                interceptor
-        );
+            // The fourth argument is the stub value the dispatcher falls back to when no interceptor
+            // is installed; for reference return types it is null.
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    null,
+                    interceptor
+            );
 
-        return (Object)result;
+            return (Object)result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -124,23 +128,27 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
     @Override
     public String toString()
     {
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        method = toStringMethod;
-        args = new Object[0];
+        try {
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            method = toStringMethod;
+            args = new Object[0];
 
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                null,
-                interceptor
-        );
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    null,
+                    interceptor
+            );
 
-        return (String)result;
+            return (String)result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -149,23 +157,27 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
     @Override
     public UserEntity getUser()
     {
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        method = getUserMethod;
-        args = new Object[0];
+        try {
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            method = getUserMethod;
+            args = new Object[0];
 
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                null,
-                interceptor
-        );
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    null,
+                    interceptor
+            );
 
-        return (UserEntity)result;
+            return (UserEntity)result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -174,22 +186,26 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
     @Override
     public void setUser(UserEntity userEntity)
     {
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        method = setUserMethod;
-        // Arguments travel in this array in the same order as the parameter list of setUserMethod.
-        args = new Object[]{userEntity};
+        try {
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            method = setUserMethod;
+            // Arguments travel in this array in the same order as the parameter list of setUserMethod.
+            args = new Object[]{userEntity};
 
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                null,
-                interceptor
-        );
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    null,
+                    interceptor
+            );
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -198,23 +214,27 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
     @Override
     public String getGroupId()
     {
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        method = getGroupIdMethod;
-        args = new Object[0];
+        try {
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            method = getGroupIdMethod;
+            args = new Object[0];
 
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                null,
-                interceptor
-        );
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    null,
+                    interceptor
+            );
 
-        return (String)result;
+            return (String)result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -223,21 +243,25 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
     @Override
     public void setGroupId(String string)
     {
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        method = setGroupIdMethod;
-        args = new Object[]{string};
+        try {
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            method = setGroupIdMethod;
+            args = new Object[]{string};
 
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                null,
-                interceptor
-        );
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    null,
+                    interceptor
+            );
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -247,25 +271,29 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
     @Override
     public boolean equals(Object object)
     {
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        method = equalsMethod;
-        args = new Object[]{object};
+        try {
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            method = equalsMethod;
+            args = new Object[]{object};
 
-        // equals passes false as its stub value because the result is cast to boolean below;
-        // unboxing a null fallback would throw NullPointerException.
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                false,
-                interceptor
-        );
+            // equals passes false as its stub value because the result is cast to boolean below;
+            // unboxing a null fallback would throw NullPointerException.
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    false,
+                    interceptor
+            );
 
-        return (boolean)result;
+            return (boolean)result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -274,24 +302,28 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
     @Override
     public int hashCode()
     {
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        method = hashCodeMethod;
-        args = new Object[0];
+        try {
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            method = hashCodeMethod;
+            args = new Object[0];
 
-        // 0 is the stub for the same reason: the int cast below must never unbox null.
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                (int)0,
-                interceptor
-        );
+            // 0 is the stub for the same reason: the int cast below must never unbox null.
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    (int)0,
+                    interceptor
+            );
 
-        return (int)result;
+            return (int)result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -420,25 +452,29 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
      */
     public UserEntity $$_hibernate_read_user()
     {
-        // Field-level reads and writes are intercepted as well, so $$_hibernate_read_user reaches
-        // the interceptor instead of reading the field this proxy inherits.
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        method = readUserMethod;
-        args = new Object[0];
+        try {
+            // Field-level reads and writes are intercepted as well, so $$_hibernate_read_user reaches
+            // the interceptor instead of reading the field this proxy inherits.
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            method = readUserMethod;
+            args = new Object[0];
 
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                null,
-                interceptor
-        );
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    null,
+                    interceptor
+            );
 
-        return (UserEntity)result;
+            return (UserEntity)result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -446,21 +482,25 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
      */
     public void $$_hibernate_write_user(UserEntity userEntity)
     {
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        method = writeUserMethod;
-        args = new Object[]{userEntity};
+        try {
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            method = writeUserMethod;
+            args = new Object[]{userEntity};
 
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                null,
-                interceptor
-        );
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    null,
+                    interceptor
+            );
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -468,23 +508,27 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
      */
     public String $$_hibernate_read_groupId()
     {
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        method = readGroupIdMethod;
-        args = new Object[0];
+        try {
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            method = readGroupIdMethod;
+            args = new Object[0];
 
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                null,
-                interceptor
-        );
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    null,
+                    interceptor
+            );
 
-        return (String)result;
+            return (String)result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -492,21 +536,25 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
      */
     public void $$_hibernate_write_groupId(String string)
     {
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        method = writeGroupIdMethod;
-        args = new Object[]{string};
+        try {
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            method = writeGroupIdMethod;
+            args = new Object[]{string};
 
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                null,
-                interceptor
-        );
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    null,
+                    interceptor
+            );
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -515,25 +563,29 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
     @Override
     public Object writeReplace()
     {
-        // Serialising the proxy goes through the interceptor, so whatever it returns is written in
-        // place of this object.
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        method = writeReplaceMethod;
-        args = new Object[0];
+        try {
+            // Serialising the proxy goes through the interceptor, so whatever it returns is written in
+            // place of this object.
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            method = writeReplaceMethod;
+            args = new Object[0];
 
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                null,
-                interceptor
-        );
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    null,
+                    interceptor
+            );
 
-        return (Object)result;
+            return (Object)result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -542,25 +594,29 @@ public class UserGroupMembershipEntity$HibernateProxy$ZDmk4arl extends UserGroup
     @Override
     public LazyInitializer getHibernateLazyInitializer()
     {
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        // This Method is resolved on HibernateProxy, not on the entity class. It is routed like
-        // any other call, so the lazy initializer comes from the interceptor.
-        method = getHibernateLazyInitializerMethod;
-        args = new Object[0];
+        try {
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            // This Method is resolved on HibernateProxy, not on the entity class. It is routed like
+            // any other call, so the lazy initializer comes from the interceptor.
+            method = getHibernateLazyInitializerMethod;
+            args = new Object[0];
 
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                null,
-                interceptor
-        );
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    null,
+                    interceptor
+            );
 
-        return (LazyInitializer)result;
+            return (LazyInitializer)result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**

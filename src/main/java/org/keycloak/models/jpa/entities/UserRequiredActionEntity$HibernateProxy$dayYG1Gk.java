@@ -98,25 +98,29 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
     @Override
     protected Object clone() throws CloneNotSupportedException
     {
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        method = cloneMethod;
-        args = new Object[0];
+        try {
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            method = cloneMethod;
+            args = new Object[0];
 
-        // The null fourth argument is the stub value the dispatcher returns when no interceptor
-        // has been set.
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                null,
-                interceptor
-        );
+            // The null fourth argument is the stub value the dispatcher returns when no interceptor
+            // has been set.
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    null,
+                    interceptor
+            );
 
-        return (Object)result;
+            return (Object)result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -125,23 +129,27 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
     @Override
     public String toString()
     {
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        method = toStringMethod;
-        args = new Object[0];
+        try {
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            method = toStringMethod;
+            args = new Object[0];
 
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                null,
-                interceptor
-        );
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    null,
+                    interceptor
+            );
 
-        return (String)result;
+            return (String)result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -150,23 +158,27 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
     @Override
     public String getAction()
     {
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        method = getActionMethod;
-        args = new Object[0];
+        try {
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            method = getActionMethod;
+            args = new Object[0];
 
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                null,
-                interceptor
-        );
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    null,
+                    interceptor
+            );
 
-        return (String)result;
+            return (String)result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -175,21 +187,25 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
     @Override
     public void setAction(String string)
     {
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        method = setActionMethod;
-        args = new Object[]{string};
+        try {
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            method = setActionMethod;
+            args = new Object[]{string};
 
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                null,
-                interceptor
-        );
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    null,
+                    interceptor
+            );
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -198,23 +214,27 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
     @Override
     public UserEntity getUser()
     {
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        method = getUserMethod;
-        args = new Object[0];
+        try {
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            method = getUserMethod;
+            args = new Object[0];
 
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                null,
-                interceptor
-        );
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    null,
+                    interceptor
+            );
 
-        return (UserEntity)result;
+            return (UserEntity)result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -223,23 +243,27 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
     @Override
     public void setUser(UserEntity userEntity)
     {
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        method = setUserMethod;
-        // The argument array order must match the parameter list of setUserMethod, here a single
-        // UserEntity.
-        args = new Object[]{userEntity};
+        try {
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            method = setUserMethod;
+            // The argument array order must match the parameter list of setUserMethod, here a single
+            // UserEntity.
+            args = new Object[]{userEntity};
 
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                null,
-                interceptor
-        );
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    null,
+                    interceptor
+            );
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -249,25 +273,29 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
     @Override
     public boolean equals(Object object)
     {
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        method = equalsMethod;
-        args = new Object[]{object};
+        try {
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            method = equalsMethod;
+            args = new Object[]{object};
 
-        // false rather than null is the stub here, because the result is unboxed to boolean below
-        // and a null would throw NullPointerException.
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                false,
-                interceptor
-        );
+            // false rather than null is the stub here, because the result is unboxed to boolean below
+            // and a null would throw NullPointerException.
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    false,
+                    interceptor
+            );
 
-        return (boolean)result;
+            return (boolean)result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -276,24 +304,28 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
     @Override
     public int hashCode()
     {
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        method = hashCodeMethod;
-        args = new Object[0];
+        try {
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            method = hashCodeMethod;
+            args = new Object[0];
 
-        // The stub is 0 so that the int cast below never unboxes a null fallback.
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                (int)0,
-                interceptor
-        );
+            // The stub is 0 so that the int cast below never unboxes a null fallback.
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    (int)0,
+                    interceptor
+            );
 
-        return (int)result;
+            return (int)result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -422,23 +454,27 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
      */
     public UserEntity $$_hibernate_read_user()
     {
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        method = readUserMethod;
-        args = new Object[0];
+        try {
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            method = readUserMethod;
+            args = new Object[0];
 
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                null,
-                interceptor
-        );
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    null,
+                    interceptor
+            );
 
-        return (UserEntity)result;
+            return (UserEntity)result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -446,21 +482,25 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
      */
     public void $$_hibernate_write_user(UserEntity userEntity)
     {
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        method = writeUserMethod;
-        args = new Object[]{userEntity};
+        try {
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            method = writeUserMethod;
+            args = new Object[]{userEntity};
 
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                null,
-                interceptor
-        );
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    null,
+                    interceptor
+            );
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -468,25 +508,29 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
      */
     public String $$_hibernate_read_action()
     {
-        // The field-level accessor for action is intercepted too, so the value comes from the
-        // interceptor rather than from the field this proxy inherits.
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        method = readActionMethod;
-        args = new Object[0];
+        try {
+            // The field-level accessor for action is intercepted too, so the value comes from the
+            // interceptor rather than from the field this proxy inherits.
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            method = readActionMethod;
+            args = new Object[0];
 
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                null,
-                interceptor
-        );
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    null,
+                    interceptor
+            );
 
-        return (String)result;
+            return (String)result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -494,21 +538,25 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
      */
     public void $$_hibernate_write_action(String string)
     {
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        method = writeActionMethod;
-        args = new Object[]{string};
+        try {
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            method = writeActionMethod;
+            args = new Object[]{string};
 
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                null,
-                interceptor
-        );
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    null,
+                    interceptor
+            );
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -517,25 +565,29 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
     @Override
     public Object writeReplace()
     {
-        // Serialisation of the proxy is delegated to the interceptor; its result replaces this
-        // object in the stream.
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        method = writeReplaceMethod;
-        args = new Object[0];
+        try {
+            // Serialisation of the proxy is delegated to the interceptor; its result replaces this
+            // object in the stream.
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            method = writeReplaceMethod;
+            args = new Object[0];
 
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                null,
-                interceptor
-        );
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    null,
+                    interceptor
+            );
 
-        return (Object)result;
+            return (Object)result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**
@@ -544,25 +596,29 @@ public class UserRequiredActionEntity$HibernateProxy$dayYG1Gk extends UserRequir
     @Override
     public LazyInitializer getHibernateLazyInitializer()
     {
-        final ProxyConfiguration.Interceptor interceptor;
-        final Method method;
-        Object result;
-        Object[] args;
-        interceptor = $$_hibernate_interceptor;
-        // Looked up on HibernateProxy rather than the entity, and dispatched like the entity
-        // methods.
-        method = getHibernateLazyInitializerMethod;
-        args = new Object[0];
+        try {
+            final ProxyConfiguration.Interceptor interceptor;
+            final Method method;
+            Object result;
+            Object[] args;
+            interceptor = $$_hibernate_interceptor;
+            // Looked up on HibernateProxy rather than the entity, and dispatched like the entity
+            // methods.
+            method = getHibernateLazyInitializerMethod;
+            args = new Object[0];
 
-        result = ProxyConfiguration.InterceptorDispatcher.intercept(
-                this,
-                method,
-                args,
-                null,
-                interceptor
-        );
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this,
+                    method,
+                    args,
+                    null,
+                    interceptor
+            );
 
-        return (LazyInitializer)result;
+            return (LazyInitializer)result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     /**

@@ -72,38 +72,62 @@ public class UserRoleMappingEntity$HibernateProxy$t3VC491E
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return InterceptorDispatcher.intercept(this, METHOD_CLONE, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return InterceptorDispatcher.intercept(this, METHOD_CLONE, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public String toString()
   {
-    return 
+    try {
+      return 
     
-      (String)InterceptorDispatcher.intercept(this, METHOD_TO_STRING, new Object[0], null, $$_hibernate_interceptor);
+        (String)InterceptorDispatcher.intercept(this, METHOD_TO_STRING, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public UserEntity getUser()
   {
-    return 
+    try {
+      return 
     
-      (UserEntity)InterceptorDispatcher.intercept(this, METHOD_GET_USER, new Object[0], null, $$_hibernate_interceptor);
+        (UserEntity)InterceptorDispatcher.intercept(this, METHOD_GET_USER, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void setUser(UserEntity user)
   {
-    InterceptorDispatcher.intercept(this, METHOD_SET_USER, new Object[] { user }, null, $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, METHOD_SET_USER, new Object[] { user }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public String getRoleId()
   {
-    return 
+    try {
+      return 
     
-      (String)InterceptorDispatcher.intercept(this, METHOD_GET_ROLE_ID, new Object[0], null, $$_hibernate_interceptor);
+        (String)InterceptorDispatcher.intercept(this, METHOD_GET_ROLE_ID, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void setRoleId(String roleId)
   {
-    InterceptorDispatcher.intercept(this, METHOD_SET_ROLE_ID, new Object[] { roleId }, null, $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, METHOD_SET_ROLE_ID, new Object[] { roleId }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   /**
@@ -112,9 +136,13 @@ public class UserRoleMappingEntity$HibernateProxy$t3VC491E
    */
   public boolean equals(Object other)
   {
-    return 
+    try {
+      return 
     
-      ((Boolean)InterceptorDispatcher.intercept(this, METHOD_EQUALS, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+        ((Boolean)InterceptorDispatcher.intercept(this, METHOD_EQUALS, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   /**
@@ -123,9 +151,13 @@ public class UserRoleMappingEntity$HibernateProxy$t3VC491E
    */
   public int hashCode()
   {
-    return 
+    try {
+      return 
     
-      ((Integer)InterceptorDispatcher.intercept(this, METHOD_HASH_CODE, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+        ((Integer)InterceptorDispatcher.intercept(this, METHOD_HASH_CODE, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   /**
@@ -213,26 +245,42 @@ public class UserRoleMappingEntity$HibernateProxy$t3VC491E
    */
   public UserEntity $$_hibernate_read_user()
   {
-    return 
+    try {
+      return 
     
-      (UserEntity)InterceptorDispatcher.intercept(this, METHOD_READ_USER, new Object[0], null, $$_hibernate_interceptor);
+        (UserEntity)InterceptorDispatcher.intercept(this, METHOD_READ_USER, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_user(UserEntity user)
   {
-    InterceptorDispatcher.intercept(this, METHOD_WRITE_USER, new Object[] { user }, null, $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, METHOD_WRITE_USER, new Object[] { user }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public String $$_hibernate_read_roleId()
   {
-    return 
+    try {
+      return 
     
-      (String)InterceptorDispatcher.intercept(this, METHOD_READ_ROLE_ID, new Object[0], null, $$_hibernate_interceptor);
+        (String)InterceptorDispatcher.intercept(this, METHOD_READ_ROLE_ID, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public void $$_hibernate_write_roleId(String roleId)
   {
-    InterceptorDispatcher.intercept(this, METHOD_WRITE_ROLE_ID, new Object[] { roleId }, null, $$_hibernate_interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, METHOD_WRITE_ROLE_ID, new Object[] { roleId }, null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   /**
@@ -241,14 +289,22 @@ public class UserRoleMappingEntity$HibernateProxy$t3VC491E
    */
   public Object writeReplace()
   {
-    return InterceptorDispatcher.intercept(this, METHOD_WRITE_REPLACE, new Object[0], null, $$_hibernate_interceptor);
+    try {
+      return InterceptorDispatcher.intercept(this, METHOD_WRITE_REPLACE, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return 
+    try {
+      return 
     
-      (LazyInitializer)InterceptorDispatcher.intercept(this, METHOD_GET_HIBERNATE_LAZY_INITIALIZER, new Object[0], null, $$_hibernate_interceptor);
+        (LazyInitializer)InterceptorDispatcher.intercept(this, METHOD_GET_HIBERNATE_LAZY_INITIALIZER, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
   
   /**
