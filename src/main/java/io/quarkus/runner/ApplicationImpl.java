@@ -33,8 +33,11 @@ public class ApplicationImpl extends Application {
 
     static List<StartupTask> staticInitTasks() {
         return List.of(
+                new HibernateOrmProcessor$build241564111(),
+                new ArcProcessor$generateResources1337887788(),
                 new AgroalProcessor$generateDataSourceSupportBean1262883253(),
                 new SyntheticBeansProcessor$initStatic1190120725(),
+                new HibernateOrmCdiProcessor$generateDataSourceBeans560149093(),
                 new SmallRyeMetricsProcessor$build1733216629(),
                 new SmallRyeMetricsProcessor$createRoute1606649290(),
                 new ResteasyCommonProcessor$setupResteasyInjection131820800());
@@ -54,7 +57,9 @@ public class ApplicationImpl extends Application {
                 new VertxCoreProcessor$build1776260624(),
                 new VertxHttpProcessor$preinitializeRouter1141331088(),
                 new AgroalProcessor$generateDataSourceBeans109901991(),
+                new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
                 new SyntheticBeansProcessor$initRuntime975230615(),
+                new HibernateOrmProcessor$startPersistenceUnits1868654632(),
                 new ResteasyStandaloneBuildStep$boot1866225954(),
                 new VertxHttpProcessor$finalizeRouter1136011590(),
                 new ShutdownListenerBuildStep$setupShutdown1209845420(),
