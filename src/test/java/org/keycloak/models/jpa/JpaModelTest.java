@@ -6,11 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.deployment.steps.HibernateOrmProcessor$build241564111;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
+import io.quarkus.hibernate.orm.runtime.PersistenceUnitsHolder;
 import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition;
 import io.quarkus.hibernate.orm.runtime.boot.RuntimePersistenceUnitDescriptor;
+import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner;
 import io.quarkus.hibernate.orm.runtime.customized.QuarkusRuntimeProxyFactoryFactory;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.ProxyDefinitions;
+import io.quarkus.hibernate.orm.runtime.recording.RecordedState;
 import io.quarkus.runtime.StartupContext;
 
 import java.io.Serializable;
@@ -22,12 +25,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 import java.util.function.Consumer;
 
 import org.hibernate.Hibernate;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
-import org.hibernate.boot.Metadata;
 import org.hibernate.boot.MetadataSources;
 import org.hibernate.boot.registry.StandardServiceInitiator;
 import org.hibernate.boot.registry.StandardServiceRegistryBuilder;
@@ -42,9 +45,10 @@ import org.keycloak.models.jpa.session.PersistentClientSessionEntity;
 import org.keycloak.models.jpa.session.PersistentUserSessionEntity;
 
 /**
- * Builds Hibernate over the persistence unit and the proxy table of HibernateOrmProcessor$build
- * on H2, with proxies made the way the Quarkus runtime makes them (ProxyDefinitions and
- * QuarkusProxyFactory), and stores one row per entity, each string column holding "Entity.field".
+ * Builds the metadata of the persistence unit of HibernateOrmProcessor$build the way the start
+ * does, then Hibernate over the unit's classes on H2 with the proxy definitions of that metadata
+ * (made by QuarkusProxyFactory, as at run time), and stores one row per entity, each string
+ * column holding "Entity.field".
  */
 class JpaModelTest {
 
@@ -56,18 +60,24 @@ class JpaModelTest {
     @BeforeAll
     @SuppressWarnings("unchecked")
     static void startHibernate() throws Exception {
-        // the first two phases fill the table and the unit; the third builds Quarkus' metadata
+        // The task's first two phases fill the proxy table and the unit; its third adds an event
+        // integrator, then hands the unit to Quarkus' metadata build as done here.
         HibernateOrmProcessor$build241564111 task = new HibernateOrmProcessor$build241564111();
         Object[] state = task.$quarkus$createArray();
         task.deploy_0(new StartupContext(), state);
         task.deploy_1(new StartupContext(), state);
-        PreGeneratedProxies proxies = (PreGeneratedProxies) state[3];
-        proxies.getProxies().forEach((entity, holder) -> proxyNames.put(entity, holder.getClassName()));
-        RuntimePersistenceUnitDescriptor unit = ((List<QuarkusPersistenceUnitDefinition>) state[7]).get(0)
-                .getActualHibernateDescriptor();
-        unitProperties = unit.getProperties();
+        ((PreGeneratedProxies) state[3]).getProxies()
+                .forEach((entity, holder) -> proxyNames.put(entity, holder.getClassName()));
+        List<QuarkusPersistenceUnitDefinition> units = (List<QuarkusPersistenceUnitDefinition>) state[7];
+        QuarkusScanner scanner = (QuarkusScanner) state[6];
+        scanner.setClassDescriptors(Set.of());
+        scanner.setPackageDescriptors(Set.of());
+        ((HibernateOrmRecorder) state[8]).initMetadata(units, scanner, List.of()).created(null);
+        RecordedState recorded = PersistenceUnitsHolder.popRecordedState("keycloak-default");
+        assertEquals(57, recorded.getMetadata().getEntityBindings().size());
 
-        ProxyDefinitions[] definitions = new ProxyDefinitions[1];
+        RuntimePersistenceUnitDescriptor unit = units.get(0).getActualHibernateDescriptor();
+        unitProperties = unit.getProperties();
         StandardServiceRegistryBuilder registry = new StandardServiceRegistryBuilder()
                 .applySetting(AvailableSettings.URL, "jdbc:h2:mem:jpa-model;DB_CLOSE_DELAY=-1")
                 .applySetting(AvailableSettings.DIALECT, unitProperties.getProperty(AvailableSettings.DIALECT))
@@ -81,14 +91,12 @@ class JpaModelTest {
                     @Override
                     public ProxyFactoryFactory initiateService(Map settings,
                             org.hibernate.service.spi.ServiceRegistryImplementor serviceRegistry) {
-                        return new QuarkusRuntimeProxyFactoryFactory(definitions[0]);
+                        return new QuarkusRuntimeProxyFactoryFactory(recorded.getProxyClassDefinitions());
                     }
                 });
         MetadataSources sources = new MetadataSources(registry.build());
         unit.getManagedClassNames().forEach(sources::addAnnotatedClassName);
-        Metadata metadata = sources.buildMetadata();
-        definitions[0] = ProxyDefinitions.createFromMetadata(metadata, proxies);
-        sessionFactory = metadata.buildSessionFactory();
+        sessionFactory = sources.buildMetadata().buildSessionFactory();
 
         Map<Class<?>, Object> rows = new LinkedHashMap<>();
         for (String name : unit.getManagedClassNames()) {
@@ -199,7 +207,9 @@ class JpaModelTest {
         session.persist(entity);
     }
 
-    // the way Hibernate makes a lazy reference when it makes a HibernateProxy
+    // Hibernate's way to a HibernateProxy. Session.getReference does not take it for these
+    // entities: Hibernate 5.6 hands out the enhanced entity itself as the lazy reference of an
+    // entity without subclasses.
     private static Object proxy(Session session, String entity, Serializable id) {
         return sessionFactory.unwrap(org.hibernate.engine.spi.SessionFactoryImplementor.class).getMetamodel()
                 .entityPersister(entity).createProxy(id, (SharedSessionContractImplementor) session);
