@@ -39,11 +39,15 @@ public class ApplicationImpl extends Application {
 
     static List<StartupTask> staticInitTasks() {
         return List.of(
+                new BlockingOperationControlBuildStep$blockingOP583264779(),
                 new VertxProcessor$currentContextFactory1734810735(),
                 new KeycloakProcessor$configurePersistenceUnits107374185(),
+                new HibernateOrmProcessor$build241564111(),
+                new ArcProcessor$generateResources1337887788(),
                 new AgroalProcessor$generateDataSourceSupportBean1262883253(),
                 new DataSourcesExcludedFromHealthChecksProcessor$produceBean1749397109(),
                 new SyntheticBeansProcessor$initStatic1190120725(),
+                new HibernateOrmCdiProcessor$generateDataSourceBeans560149093(),
                 new SmallRyeMetricsProcessor$build1733216629(),
                 new SmallRyeMetricsProcessor$createRoute1606649290(),
                 new ResteasyCommonProcessor$setupResteasyInjection131820800(),
@@ -77,7 +81,9 @@ public class ApplicationImpl extends Application {
                 new KeycloakProcessor$initializeFilter184954629(),
                 new CacheBuildSteps$configureInfinispan1731972934(),
                 new AgroalProcessor$generateDataSourceBeans109901991(),
+                new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
                 new SyntheticBeansProcessor$initRuntime975230615(),
+                new HibernateOrmProcessor$startPersistenceUnits1868654632(),
                 new ResteasyStandaloneBuildStep$boot1866225954(),
                 new VertxHttpProcessor$initializeRouter1092737031(),
                 new VertxHttpProcessor$finalizeRouter1136011590(),

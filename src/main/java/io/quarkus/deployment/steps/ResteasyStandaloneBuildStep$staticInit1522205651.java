@@ -4,7 +4,6 @@ import io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
-import io.quarkus.runtime.generated.Config;
 import org.jboss.resteasy.core.ResteasyDeploymentImpl;
 import org.jboss.resteasy.spi.InjectorFactory;
 
@@ -17,7 +16,8 @@ public class ResteasyStandaloneBuildStep$staticInit1522205651 implements Startup
     }
 
     public void deploy_0(StartupContext startupContext, Object[] arr) {
-        ResteasyStandaloneRecorder resteasyStandaloneRecorder = new ResteasyStandaloneRecorder(new RuntimeValue(Config.HttpConfiguration_2));
+        // The run-time HTTP config does not exist yet in static init, and staticInit does not read it.
+        ResteasyStandaloneRecorder resteasyStandaloneRecorder = new ResteasyStandaloneRecorder(new RuntimeValue());
         // The deployment lists no resource class; its injector factory is the one
         // ResteasyCommonProcessor.setupResteasyInjection stored under proxykey118.
         ResteasyDeploymentImpl resteasyDeployment = new ResteasyDeploymentImpl();
