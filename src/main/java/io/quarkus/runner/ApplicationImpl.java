@@ -6,6 +6,7 @@ import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.runtime.logging.LoggingSetupRecorder;
 
 import java.util.List;
 
@@ -97,6 +98,8 @@ public class ApplicationImpl extends Application {
             try {
                 task.deploy(context);
             } catch (Throwable t) {
+                // the log may not be set up yet: give it a console so the failure is seen
+                LoggingSetupRecorder.handleFailedStart();
                 LOG.errorf(t, "Failed to start application in %s", context.getCurrentBuildStepName());
                 throw new RuntimeException("Failed to start quarkus in " + context.getCurrentBuildStepName(), t);
             }
