@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.agroal.api.AgroalDataSource;
 import io.quarkus.arc.Arc;
+import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.vertx.core.Vertx;
 import io.vertx.ext.web.Router;
 
@@ -19,6 +20,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import javax.transaction.TransactionManager;
 import javax.transaction.UserTransaction;
 
 import org.hibernate.Session;
@@ -80,7 +82,7 @@ class BootTest {
     @Order(2)
     void beansResolve() {
         for (Class<?> type : List.of(Session.class, SessionFactory.class, AgroalDataSource.class, Vertx.class, Router.class,
-                io.vertx.mutiny.ext.web.Router.class)) {
+                io.vertx.mutiny.ext.web.Router.class, JPAConfig.class, TransactionManager.class)) {
             assertNotNull(Arc.container().instance(type).get(), type.getName());
         }
     }
