@@ -253,7 +253,7 @@ public final class Config {
             if (group || raw == Map.class) {
                 key = segment(rest);
                 String after = rest.substring(key.length());
-                if (after.isEmpty() || (group && !names.contains(segment(after.substring(1))))) {
+                if (after.isEmpty() || (group && !names.contains("*") && !names.contains(segment(after.substring(1))))) {
                     continue;
                 }
             }
@@ -276,7 +276,8 @@ public final class Config {
         return dot < 0 ? rest : rest.substring(0, dot);
     }
 
-    // the first names that the items of a group take, through its PARENT groups
+    // the first names that the items of a group take, through its PARENT groups; "*" where a map
+    // at the group's own level takes any name
     private static Set<String> itemNames(Class<?> group) {
         Set<String> names = new HashSet<>();
         for (Field field : group.getDeclaredFields()) {
@@ -299,22 +300,7 @@ public final class Config {
                 names.add(name);
             }
         }
-        if (names.remove("*")) {
-            return new AllNames(names);
-        }
         return names;
-    }
-
-    // a group with a map at its own level takes any first name
-    private static final class AllNames extends HashSet<String> {
-        AllNames(Set<String> names) {
-            super(names);
-        }
-
-        @Override
-        public boolean contains(Object o) {
-            return true;
-        }
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
