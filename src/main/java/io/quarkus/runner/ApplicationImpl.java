@@ -31,7 +31,6 @@ public class ApplicationImpl extends Application {
         StartupContext context = new StartupContext();
         STARTUP_CONTEXT = context;
         run(context, staticInitTasks());
-        Timing.staticInitStopped(false);
     }
 
     public ApplicationImpl() {
