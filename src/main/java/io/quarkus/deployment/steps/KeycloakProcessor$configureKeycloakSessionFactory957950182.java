@@ -289,7 +289,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             HashMap realmManagerFactories = new HashMap();
             Class realmManagerFactory = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
             realmManagerFactories.put("default", realmManagerFactory);
-            Class realmManagerProvider = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class realmManagerProvider = Class.forName("org.keycloak.services.managers.RealmManagerProvider", true, Thread.currentThread().getContextClassLoader());
             realmManagerProviders.put(realmManagerProvider, realmManagerFactories);
             spiFactories.put(realmManagerSpi, realmManagerProviders);
             // A single default factory for token exchange.

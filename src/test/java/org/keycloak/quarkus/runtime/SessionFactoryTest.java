@@ -19,6 +19,8 @@ import org.keycloak.models.ClientScopeProvider;
 import org.keycloak.models.KeycloakSessionFactory;
 import org.keycloak.models.jpa.JpaClientScopeProviderFactory;
 import org.keycloak.quarkus.runtime.storage.legacy.database.LegacyJpaConnectionProviderFactory;
+import org.keycloak.services.managers.RealmManagerProvider;
+import org.keycloak.services.managers.RealmManagerProviderFactory;
 import org.keycloak.storage.UserStorageProvider;
 import org.keycloak.storage.ldap.LDAPStorageProviderFactory;
 import org.keycloak.theme.ClasspathThemeProviderFactory;
@@ -33,6 +35,8 @@ class SessionFactoryTest {
 
         assertInstanceOf(LDAPStorageProviderFactory.class, factory.getProviderFactory(UserStorageProvider.class, "ldap"));
         assertInstanceOf(JpaClientScopeProviderFactory.class, factory.getProviderFactory(ClientScopeProvider.class));
+        // kept under its provider interface, not its factory class
+        assertInstanceOf(RealmManagerProviderFactory.class, factory.getProviderFactory(RealmManagerProvider.class, "default"));
         // two factories and no default named
         assertNull(factory.getProviderFactory(UserStorageProvider.class));
         ClasspathThemeProviderFactory themes = (ClasspathThemeProviderFactory) factory.getProviderFactory(ThemeProvider.class,
