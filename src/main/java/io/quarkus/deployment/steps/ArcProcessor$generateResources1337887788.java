@@ -8,7 +8,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class ArcProcessor$generateResources1337887788 implements StartupTask {
     public void deploy(StartupContext startupContext) {
@@ -23,17 +22,14 @@ public class ArcProcessor$generateResources1337887788 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] arr) throws Exception {
         ArcRecorder arcRecorder = new ArcRecorder();
-        Object value = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // initContainer needs the shutdown context and "proxykey28", so both must be stored by
         // earlier tasks.
-        startupContext.putValue("proxykey106", arcRecorder.initContainer((ShutdownContext) value, (RuntimeValue) startupContext.getValue("proxykey28")));
+        startupContext.putValue("proxykey106", arcRecorder.initContainer((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (RuntimeValue) startupContext.getValue("proxykey28")));
         ArrayList arrayList = new ArrayList(1);
-        Object value2 = startupContext.getValue("proxykey92");
-        arrayList.add(value2);
+        arrayList.add(startupContext.getValue("proxykey92"));
         // "proxykey106" is read back just after being stored, so initBeanContainer gets the
         // container created above; swapping these steps breaks that.
-        Object value3 = startupContext.getValue("proxykey106");
-        startupContext.putValue("proxykey108", arcRecorder.initBeanContainer((ArcContainer) value3, (List) arrayList));
+        startupContext.putValue("proxykey108", arcRecorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey106"), arrayList));
     }
 
     public Object[] $quarkus$createArray() {

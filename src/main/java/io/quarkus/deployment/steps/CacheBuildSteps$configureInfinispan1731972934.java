@@ -16,7 +16,6 @@ public class CacheBuildSteps$configureInfinispan1731972934 implements StartupTas
         KeycloakRecorder keycloakRecorder = new KeycloakRecorder();
         // The shutdown context must already be stored; it is passed to the cache initializer
         // together with the XML.
-        Object value = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // Infinispan times are in milliseconds: lock-timeout 60000 is 60 s, the keys cache drops
         // entries idle for 3600000 ms (one hour), and actionTokens runs its expiration sweep every
         // 300000 ms (five minutes). A value of -1 turns that limit off, so sessions never expire
@@ -91,7 +90,7 @@ public class CacheBuildSteps$configureInfinispan1731972934 implements StartupTas
 "            <memory max-count=\"-1\"/>\n" +
 "        </distributed-cache>\n" +
 "    </cache-container>\n" +
-"</infinispan>", (ShutdownContext) value));
+"</infinispan>", (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")));
     }
 
     public Object[] $quarkus$createArray() {

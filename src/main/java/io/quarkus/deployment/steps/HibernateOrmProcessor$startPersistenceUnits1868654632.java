@@ -425,12 +425,12 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         // Slot 3 is read only after the last put, so the map handed over below already holds all
         // 57 entries.
         PreGeneratedProxies preGeneratedProxies = (PreGeneratedProxies)values[3];
-        ((PreGeneratedProxies)preGeneratedProxies).setProxies(hashMap);
+        preGeneratedProxies.setProxies(hashMap);
         // The bean container is taken from the startup context under the key "proxykey108".
         // Another startup task has to have stored a BeanContainer under that key before this one
         // runs. If a value of a different type is stored there, the cast throws
         // ClassCastException.
-        new HibernateOrmRecorder((PreGeneratedProxies)preGeneratedProxies).startAllPersistenceUnits((BeanContainer)startupContext.getValue("proxykey108"));
+        new HibernateOrmRecorder(preGeneratedProxies).startAllPersistenceUnits((BeanContainer)startupContext.getValue("proxykey108"));
     }
 
     /**

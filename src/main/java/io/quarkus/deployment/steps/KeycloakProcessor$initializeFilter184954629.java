@@ -4,7 +4,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 import org.keycloak.quarkus.runtime.KeycloakRecorder;
@@ -21,8 +20,7 @@ public class KeycloakProcessor$initializeFilter184954629 implements StartupTask 
         ArrayList arrayList = new ArrayList();
         // "proxykey61" holds the executor service and must be stored by an earlier task before
         // this one runs.
-        Object value = startupContext.getValue("proxykey61");
-        startupContext.putValue("proxykey63", keycloakRecorder.createRequestFilter((List) arrayList, (ExecutorService) value));
+        startupContext.putValue("proxykey63", keycloakRecorder.createRequestFilter(arrayList, (ExecutorService) startupContext.getValue("proxykey61")));
     }
 
     public Object[] $quarkus$createArray() {

@@ -17,12 +17,9 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] arr) {
         MutinyInfrastructure mutinyInfrastructure = new MutinyInfrastructure();
-        Object value = startupContext.getValue("proxykey61");
-        Object value2 = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        Object value3 = startupContext.getValue("proxykey47");
         // All three values must already be stored: "proxykey61" is the executor also used by the
         // request filter and RESTEasy, "proxykey47" the context handler. None is checked here.
-        mutinyInfrastructure.configureMutinyInfrastructure((ExecutorService) value, (ShutdownContext) value2, (ContextHandler) value3);
+        mutinyInfrastructure.configureMutinyInfrastructure((ExecutorService) startupContext.getValue("proxykey61"), (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (ContextHandler) startupContext.getValue("proxykey47"));
     }
 
     public Object[] $quarkus$createArray() {

@@ -15,17 +15,15 @@ public class RuntimeConfigSetup implements StartupTask {
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("RuntimeConfigSetupBuildStep.setupRuntimeConfig");
         Config config = Config.INSTANCE;
-        ArrayList<ConfigSourceProvider> configSourceProviderArr = new ArrayList<>(1);
+        ArrayList<ConfigSourceProvider> configSourceProviders = new ArrayList<>(1);
 
-        final String name = "proxykey17";
         // The value must be a RuntimeValue of a ConfigSourceProvider; if the key is missing,
         // getValue() below throws NullPointerException.
-        Object configSourceProvider = context.getValue(name);
-        RuntimeValue<ConfigSourceProvider> configSourceProvider2 = (RuntimeValue<ConfigSourceProvider>) configSourceProvider;
+        RuntimeValue<ConfigSourceProvider> configSourceProvider = (RuntimeValue<ConfigSourceProvider>) context.getValue("proxykey17");
 
         // read the runtime config from the provided source
-        configSourceProviderArr.add(configSourceProvider2.getValue());
+        configSourceProviders.add(configSourceProvider.getValue());
         // readConfig always gets a list of exactly one provider.
-        config.readConfig(configSourceProviderArr);
+        config.readConfig(configSourceProviders);
     }
 }

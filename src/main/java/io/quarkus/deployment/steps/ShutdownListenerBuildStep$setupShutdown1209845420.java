@@ -20,10 +20,8 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
         // and the value under "proxykey123". A missing key adds null to the list.
         ArrayList arrayList = new ArrayList(3);
         arrayList.add(new ShutdownReadinessListener());
-        Object value = startupContext.getValue("proxykey83");
-        arrayList.add(value);
-        Object value2 = startupContext.getValue("proxykey123");
-        arrayList.add(value2);
+        arrayList.add(startupContext.getValue("proxykey83"));
+        arrayList.add(startupContext.getValue("proxykey123"));
         shutdownRecorder.setListeners(arrayList);
     }
 

@@ -15,8 +15,7 @@ public class SmallRyeMetricsProcessor$build1733216629 implements StartupTask {
         SmallRyeMetricsRecorder smallRyeMetricsRecorder = new SmallRyeMetricsRecorder();
         // "proxykey108" holds the bean container from ArcProcessor.generateResources, so
         // registries are created only after that container exists.
-        Object value = startupContext.getValue("proxykey108");
-        smallRyeMetricsRecorder.createRegistries((BeanContainer) value);
+        smallRyeMetricsRecorder.createRegistries((BeanContainer) startupContext.getValue("proxykey108"));
     }
 
     public Object[] $quarkus$createArray() {

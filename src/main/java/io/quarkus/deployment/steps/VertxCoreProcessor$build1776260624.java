@@ -34,7 +34,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask
 		List list = new ArrayList();
 		// Reads proxykey61 from ThreadPoolSetup.createExecutor, so that step must run before this
 		// one.
-		Supplier supplier = vertxcorerecorder.configureVertx(vertxconfiguration, LaunchMode.valueOf("NORMAL"), (ShutdownContext)startupcontext.getValue("io.quarkus.runtime.ShutdownContext"), (List)list, (ExecutorService)startupcontext.getValue("proxykey61"));
+		Supplier supplier = vertxcorerecorder.configureVertx(vertxconfiguration, LaunchMode.valueOf("NORMAL"), (ShutdownContext)startupcontext.getValue("io.quarkus.runtime.ShutdownContext"), list, (ExecutorService)startupcontext.getValue("proxykey61"));
 		// preinitializeRouter, finalizeRouter, openSocket and initRuntime synthetic beans all read
 		// proxykey65.
 		startupcontext.putValue("proxykey65", supplier);

@@ -46,7 +46,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask
 		// GracefulShutdownFilter argument on line 296.
 		startupcontext.putValue("proxykey123", vertxhttprecorder.createGracefulShutdownHandler());
 		// The capacity of 2 matches the two filters added below.
-		java.util.ArrayList arraylist = new ArrayList(2);
+		ArrayList arraylist = new ArrayList(2);
 		Filters.SimpleFilter simplefilter = new Filters.SimpleFilter();
 		simplefilter.setHandler((Handler)startupcontext.getValue("proxykey25"));
 		// Each filter carries its own priority, here 300 and 90, passed with the list to

@@ -18,8 +18,6 @@ import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.vertx.core.Handler;
 
-import java.util.function.Function;
-
 import org.keycloak.quarkus.runtime.integration.web.NotFoundHandler;
 
 /**
@@ -49,48 +47,48 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 				httpbuildtimeconfig, runtimevalue);
 		BasicRoute basicroute = new BasicRoute();
 		basicroute.setPath("/metrics/*");
-		vertxhttprecorder.addRoute((RuntimeValue)startupcontext.getValue("proxykey75"), (Function)basicroute, (Handler) (new NotFoundHandler()), HandlerType.valueOf("NORMAL"));
+		vertxhttprecorder.addRoute((RuntimeValue)startupcontext.getValue("proxykey75"), basicroute, new NotFoundHandler(), HandlerType.valueOf("NORMAL"));
 		BasicRoute basicroute1 = new BasicRoute();
 		basicroute1.setPath("/health/*");
-		vertxhttprecorder.addRoute((RuntimeValue)startupcontext.getValue("proxykey75"), (Function)basicroute1, (Handler) (new NotFoundHandler()), HandlerType.valueOf("NORMAL"));
+		vertxhttprecorder.addRoute((RuntimeValue)startupcontext.getValue("proxykey75"), basicroute1, new NotFoundHandler(), HandlerType.valueOf("NORMAL"));
 		BasicRoute basicroute2 = new BasicRoute();
 		basicroute2.setPath("/health");
-		vertxhttprecorder.addRoute((RuntimeValue)startupcontext.getValue("proxykey75"), (Function)basicroute2, (Handler) (new SmallRyeHealthHandler()), HandlerType.valueOf("BLOCKING"));
+		vertxhttprecorder.addRoute((RuntimeValue)startupcontext.getValue("proxykey75"), basicroute2, new SmallRyeHealthHandler(), HandlerType.valueOf("BLOCKING"));
 		BasicRoute basicroute3 = new BasicRoute();
 		basicroute3.setPath("/health/live");
-		vertxhttprecorder.addRoute((RuntimeValue)startupcontext.getValue("proxykey75"), (Function)basicroute3, (Handler) (new SmallRyeLivenessHandler()), HandlerType.valueOf("BLOCKING"));
+		vertxhttprecorder.addRoute((RuntimeValue)startupcontext.getValue("proxykey75"), basicroute3, new SmallRyeLivenessHandler(), HandlerType.valueOf("BLOCKING"));
 		BasicRoute basicroute4 = new BasicRoute();
 		basicroute4.setPath("/health/ready");
-		vertxhttprecorder.addRoute((RuntimeValue)startupcontext.getValue("proxykey75"), (Function)basicroute4, (Handler) (new SmallRyeReadinessHandler()), HandlerType.valueOf("BLOCKING"));
+		vertxhttprecorder.addRoute((RuntimeValue)startupcontext.getValue("proxykey75"), basicroute4, new SmallRyeReadinessHandler(), HandlerType.valueOf("BLOCKING"));
 		BasicRoute basicroute5 = new BasicRoute();
 		basicroute5.setPath("/health/group");
-		vertxhttprecorder.addRoute((RuntimeValue)startupcontext.getValue("proxykey75"), (Function)basicroute5, (Handler) (new SmallRyeHealthGroupHandler()), HandlerType.valueOf("BLOCKING"));
+		vertxhttprecorder.addRoute((RuntimeValue)startupcontext.getValue("proxykey75"), basicroute5, new SmallRyeHealthGroupHandler(), HandlerType.valueOf("BLOCKING"));
 		BasicRoute basicroute6 = new BasicRoute();
 		// "/health/group" (line 366) goes to the group handler. Sub-paths under "/health/group/"
 		// go to the individual group handler.
 		basicroute6.setPath("/health/group/*");
-		vertxhttprecorder.addRoute((RuntimeValue)startupcontext.getValue("proxykey75"), (Function)basicroute6, (Handler) (new SmallRyeIndividualHealthGroupHandler()), HandlerType.valueOf("BLOCKING"));
+		vertxhttprecorder.addRoute((RuntimeValue)startupcontext.getValue("proxykey75"), basicroute6, new SmallRyeIndividualHealthGroupHandler(), HandlerType.valueOf("BLOCKING"));
 		BasicRoute basicroute7 = new BasicRoute();
 		basicroute7.setPath("/health/well");
-		vertxhttprecorder.addRoute((RuntimeValue)startupcontext.getValue("proxykey75"), (Function)basicroute7, (Handler) (new SmallRyeWellnessHandler()), HandlerType.valueOf("BLOCKING"));
+		vertxhttprecorder.addRoute((RuntimeValue)startupcontext.getValue("proxykey75"), basicroute7, new SmallRyeWellnessHandler(), HandlerType.valueOf("BLOCKING"));
 		BasicRoute basicroute8 = new BasicRoute();
 		basicroute8.setPath("/health/started");
-		vertxhttprecorder.addRoute((RuntimeValue)startupcontext.getValue("proxykey75"), (Function)basicroute8, (Handler) (new SmallRyeStartupHandler()), HandlerType.valueOf("BLOCKING"));
+		vertxhttprecorder.addRoute((RuntimeValue)startupcontext.getValue("proxykey75"), basicroute8, new SmallRyeStartupHandler(), HandlerType.valueOf("BLOCKING"));
 		BasicRoute basicroute9 = new BasicRoute();
 		basicroute9.setPath("/metrics/*");
-		vertxhttprecorder.addRoute((RuntimeValue)startupcontext.getValue("proxykey75"), (Function)basicroute9, (Handler)startupcontext.getValue("proxykey110"), HandlerType.valueOf("BLOCKING"));
+		vertxhttprecorder.addRoute((RuntimeValue)startupcontext.getValue("proxykey75"), basicroute9, (Handler)startupcontext.getValue("proxykey110"), HandlerType.valueOf("BLOCKING"));
 		BasicRoute basicroute10 = new BasicRoute();
 		basicroute10.setPath("/metrics");
-		vertxhttprecorder.addRoute((RuntimeValue)startupcontext.getValue("proxykey75"), (Function)basicroute10, (Handler)startupcontext.getValue("proxykey111"), HandlerType.valueOf("BLOCKING"));
+		vertxhttprecorder.addRoute((RuntimeValue)startupcontext.getValue("proxykey75"), basicroute10, (Handler)startupcontext.getValue("proxykey111"), HandlerType.valueOf("BLOCKING"));
 		BasicRoute basicroute11 = new BasicRoute();
 		basicroute11.setPath("/");
 		// Only the two root routes set an order; both use 20500 and the same proxykey121 handler.
 		basicroute11.setOrder(20500);
-		vertxhttprecorder.addRoute((RuntimeValue)startupcontext.getValue("proxykey75"), (Function)basicroute11, (Handler)startupcontext.getValue("proxykey121"), HandlerType.valueOf("NORMAL"));
+		vertxhttprecorder.addRoute((RuntimeValue)startupcontext.getValue("proxykey75"), basicroute11, (Handler)startupcontext.getValue("proxykey121"), HandlerType.valueOf("NORMAL"));
 		BasicRoute basicroute12 = new BasicRoute();
 		basicroute12.setPath("/*");
 		basicroute12.setOrder(20500);
-		vertxhttprecorder.addRoute((RuntimeValue)startupcontext.getValue("proxykey75"), (Function)basicroute12, (Handler)startupcontext.getValue("proxykey121"), HandlerType.valueOf("NORMAL"));
+		vertxhttprecorder.addRoute((RuntimeValue)startupcontext.getValue("proxykey75"), basicroute12, (Handler)startupcontext.getValue("proxykey121"), HandlerType.valueOf("NORMAL"));
 	}
 
 	public Object[] $quarkus$createArray()
