@@ -38,8 +38,6 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask
 
     public void deploy_0(StartupContext startupcontext, Object[] aobj)
     {
-        // Alias of the caller's array. Each write to a slot is what deploy_1 later reads.
-        Object aobj1[] = aobj;
         KeycloakRecorder keycloakrecorder;
         HashMap hashmap;
         ArrayList arraylist;
@@ -376,9 +374,9 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask
         // Slot layout shared with deploy_1: slot 0 is the Change list, which is still unfinished
         // here; slot 1 is the map; slot 2 is the recorder. The Change list is not yet in the map
         // at this point, so changing these indices means changing the casts in deploy_1 to match.
-        aobj1[0] = arraylist8;
-        aobj1[1] = hashmap;
-        aobj1[2] = keycloakrecorder;
+        aobj[0] = arraylist8;
+        aobj[1] = hashmap;
+        aobj[2] = keycloakrecorder;
     }
 
     /**
@@ -391,16 +389,15 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask
     {
         // Same array that deploy_0 filled. Every slot is expected to be non-null, with the types
         // stored there.
-        Object aobj1[] = aobj;
-        ((ArrayList)aobj1[0]).add("com.datical.liquibase.ext.storedlogic.checkconstraint.change.DisableCheckConstraintChange");
-        ((ArrayList)aobj1[0]).add("com.datical.liquibase.ext.storedlogic.checkconstraint.change.EnableCheckConstraintChange");
-        ((ArrayList)aobj1[0]).add("com.datical.liquibase.ext.storedlogic.trigger.change.DropTriggerChange");
-        ((ArrayList)aobj1[0]).add("liquibase.change.core.AddForeignKeyConstraintChange");
-        ((ArrayList)aobj1[0]).add("liquibase.change.core.AlterSequenceChange");
-        ((ArrayList)aobj1[0]).add("com.datical.liquibase.ext.storedlogic.checkconstraint.change.AddCheckConstraintChange");
-        ((ArrayList)aobj1[0]).add("com.datical.liquibase.ext.appdba.synonym.change.CreateSynonymChange");
-        ((ArrayList)aobj1[0]).add("liquibase.change.core.DropColumnChange");
-        ((ArrayList)aobj1[0]).add("liquibase.change.core.AddUniqueConstraintChange");
+        ((ArrayList)aobj[0]).add("com.datical.liquibase.ext.storedlogic.checkconstraint.change.DisableCheckConstraintChange");
+        ((ArrayList)aobj[0]).add("com.datical.liquibase.ext.storedlogic.checkconstraint.change.EnableCheckConstraintChange");
+        ((ArrayList)aobj[0]).add("com.datical.liquibase.ext.storedlogic.trigger.change.DropTriggerChange");
+        ((ArrayList)aobj[0]).add("liquibase.change.core.AddForeignKeyConstraintChange");
+        ((ArrayList)aobj[0]).add("liquibase.change.core.AlterSequenceChange");
+        ((ArrayList)aobj[0]).add("com.datical.liquibase.ext.storedlogic.checkconstraint.change.AddCheckConstraintChange");
+        ((ArrayList)aobj[0]).add("com.datical.liquibase.ext.appdba.synonym.change.CreateSynonymChange");
+        ((ArrayList)aobj[0]).add("liquibase.change.core.DropColumnChange");
+        ((ArrayList)aobj[0]).add("liquibase.change.core.AddUniqueConstraintChange");
         ArrayList arraylist;
         HashMap hashmap;
         List list;
@@ -408,8 +405,8 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask
         // These casts return the same objects deploy_0 stored, not copies. The list placed in the
         // map below is therefore the one that just received the last nine Change names: 57 from
         // deploy_0 plus 9 here gives 66 in all.
-        arraylist = (ArrayList)aobj1[0];
-        hashmap = (HashMap)aobj1[1];
+        arraylist = (ArrayList)aobj[0];
+        hashmap = (HashMap)aobj[1];
         // HashMap.put replaces any list already stored under a key. Filing a second list under an
         // existing interface name would silently drop the first list instead of merging the two.
         hashmap.put("liquibase.change.Change", arraylist);
@@ -425,7 +422,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask
         arraylist1.add("com.datical.liquibase.ext.tools.MssqlSqlcmdExecutor");
         // Last key added. The map is complete after this put and is passed on next.
         hashmap.put("liquibase.executor.Executor", arraylist1);
-        ((KeycloakRecorder)aobj1[2]).configureLiquibase(hashmap);
+        ((KeycloakRecorder)aobj[2]).configureLiquibase(hashmap);
     }
 
     /**
