@@ -1321,30 +1321,30 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // Entries the caller already stored in it remain, and the Validator interface is added
             // beside them. A value of another type fails this cast with ClassCastException, and a
             // null fails the put below with NullPointerException.
-            HashMap _disabledObj0 = (HashMap) objects[4];
+            HashMap validatorProviders = (HashMap) objects[4];
             // Middle-map key for the 26 validators. If the map from slot 4 already had this Class
             // as a key, the put that follows replaces its old inner map, since HashMap keeps one
             // value per key.
             Class _cl27 = Class.forName("org.keycloak.validate.Validator",true,Thread.currentThread().getContextClassLoader());
-            ((Map) _disabledObj0).put(_cl27,_simpleObj0);
+            validatorProviders.put(_cl27,_simpleObj0);
             // Outer map shared through slot 2. Every SPI below is added to it in place, so the
             // caller sees all entries after return without any return value. An equal SPI key put
             // twice would keep only the later middle map.
-            HashMap _enabledObj0 = (HashMap) objects[2];
+            HashMap spis = (HashMap) objects[2];
             // The key is the ValidatorSPI instance already held in slot 5, not a new one, so a
             // lookup with that same object always matches whatever equals the SPI class defines.
             // The map from slot 4 becomes its value by reference, so later changes to that map
             // show through the outer map too.
-            ValidatorSPI _enabledKey0 = (ValidatorSPI) objects[5];
-            ((Map) _enabledObj0).put(_enabledKey0,_disabledObj0);
+            ValidatorSPI validatorSpi = (ValidatorSPI) objects[5];
+            spis.put(validatorSpi,validatorProviders);
             // Every other SPI key is a new instance. A later lookup finds its entry only with this
             // same object, reached for example by iterating the outer map, or if the SPI class
             // makes equals and hashCode agree across instances. This SPI gets one interface with a
             // single id, freemarker.
-            Object spi$Key = new LoginFormsSpi();
-            // Whatever its variable name, each middle map in these blocks is filled the same way:
+            Object loginFormsSpi = new LoginFormsSpi();
+            // Each middle map in these blocks is filled the same way:
             // one provider interface Class as key and one inner map as value, linked by reference.
-            HashMap _enabledObj1 = new HashMap();
+            HashMap loginFormsProviders = new HashMap();
             HashMap _simpleObj1 = new HashMap();
             Class _cl29 = Class.forName("org.keycloak.forms.login.freemarker.FreeMarkerLoginFormsProviderFactory",true,Thread.currentThread().getContextClassLoader());
             _simpleObj1.put("freemarker",_cl29);
@@ -1352,60 +1352,60 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // stored by reference, the order does not change the result, but a failure here leaves
             // an inner map that nothing points to.
             Class _cl30 = Class.forName("org.keycloak.forms.login.LoginFormsProvider",true,Thread.currentThread().getContextClassLoader());
-            _enabledObj1.put(_cl30,_simpleObj1);
+            loginFormsProviders.put(_cl30,_simpleObj1);
             // The SPI key is put last in each block, after its middle map holds its interface
             // entry. Within this method, the outer map therefore never gains a key whose middle
             // map is still empty.
-            _enabledObj0.put(spi$Key,_enabledObj1);
+            spis.put(loginFormsSpi,loginFormsProviders);
             // Two ids, default and quarkus, are stored under one connection interface. Because
             // they are distinct keys, neither overwrites the other, and both classes stay listed
             // for the same SPI.
-            Object spi$Key1 = new InfinispanConnectionSpi();
-            HashMap _disabledObj1 = new HashMap();
+            Object infinispanConnectionSpi = new InfinispanConnectionSpi();
+            HashMap infinispanConnectionProviders = new HashMap();
             HashMap _simpleObj2 = new HashMap();
             Class _cl32 = Class.forName("org.keycloak.connections.infinispan.DefaultInfinispanConnectionProviderFactory",true,Thread.currentThread().getContextClassLoader());
             _simpleObj2.put("default",_cl32);
             Class _cl33 = Class.forName("org.keycloak.quarkus.runtime.storage.legacy.infinispan.LegacyInfinispanConnectionFactory",true,Thread.currentThread().getContextClassLoader());
             _simpleObj2.put("quarkus",_cl33);
             Class _cl34 = Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider",true,Thread.currentThread().getContextClassLoader());
-            _disabledObj1.put(_cl34,_simpleObj2);
-            _enabledObj0.put(spi$Key1,_disabledObj1);
+            infinispanConnectionProviders.put(_cl34,_simpleObj2);
+            spis.put(infinispanConnectionSpi,infinispanConnectionProviders);
             // Liquibase connection SPI with a single id, quarkus, under the connection provider
             // interface loaded at the end of the block.
-            Object spi$Key2 = new LiquibaseConnectionSpi();
-            HashMap _enabledObj2 = new HashMap();
+            Object liquibaseConnectionSpi = new LiquibaseConnectionSpi();
+            HashMap liquibaseConnectionProviders = new HashMap();
             HashMap _simpleObj3 = new HashMap();
             Class _cl36 = Class.forName("org.keycloak.quarkus.runtime.storage.legacy.liquibase.QuarkusLiquibaseConnectionProvider",true,Thread.currentThread().getContextClassLoader());
             _simpleObj3.put("quarkus",_cl36);
             Class _cl37 = Class.forName("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider",true,Thread.currentThread().getContextClassLoader());
-            _enabledObj2.put(_cl37,_simpleObj3);
-            _enabledObj0.put(spi$Key2,_enabledObj2);
+            liquibaseConnectionProviders.put(_cl37,_simpleObj3);
+            spis.put(liquibaseConnectionSpi,liquibaseConnectionProviders);
             // Single id default for the legacy session support interface. The id default also
             // appears under other SPIs below. Ids only need to be unique within one inner map, and
             // each SPI has its own.
-            Object spi$Key3 = new LegacySessionSupportSpi();
-            HashMap _enabledObj3 = new HashMap();
+            Object legacySessionSupportSpi = new LegacySessionSupportSpi();
+            HashMap legacySessionSupportProviders = new HashMap();
             HashMap _simpleObj4 = new HashMap();
             Class _cl39 = Class.forName("org.keycloak.services.legacysessionsupport.LegacySessionSupportProviderFactoryImpl",true,Thread.currentThread().getContextClassLoader());
             _simpleObj4.put("default",_cl39);
             Class _cl40 = Class.forName("org.keycloak.models.LegacySessionSupportProvider",true,Thread.currentThread().getContextClassLoader());
-            _enabledObj3.put(_cl40,_simpleObj4);
-            _enabledObj0.put(spi$Key3,_enabledObj3);
+            legacySessionSupportProviders.put(_cl40,_simpleObj4);
+            spis.put(legacySessionSupportSpi,legacySessionSupportProviders);
             // DBLock SPI with one id, jpa. The id need not echo the class's package, because the
             // code pairs ids and classes only through these literal strings.
-            Object spi$Key4 = new DBLockSpi();
-            HashMap _enabledObj4 = new HashMap();
+            Object dbLockSpi = new DBLockSpi();
+            HashMap dbLockProviders = new HashMap();
             HashMap _simpleObj5 = new HashMap();
             Class _cl42 = Class.forName("org.keycloak.connections.jpa.updater.liquibase.lock.LiquibaseDBLockProviderFactory",true,Thread.currentThread().getContextClassLoader());
             _simpleObj5.put("jpa",_cl42);
             Class _cl43 = Class.forName("org.keycloak.models.dblock.DBLockProvider",true,Thread.currentThread().getContextClassLoader());
-            _enabledObj4.put(_cl43,_simpleObj5);
-            _enabledObj0.put(spi$Key4,_enabledObj4);
+            dbLockProviders.put(_cl43,_simpleObj5);
+            spis.put(dbLockSpi,dbLockProviders);
             // KeySpi lists eight ids under the KeyProvider interface. Worked lookup:
             // outer.get(this key instance).get(the KeyProvider Class).get("rsa-generated") yields
             // the GeneratedRsaKeyProviderFactory Class.
-            Object spi$Key5 = new KeySpi();
-            HashMap _disabledObj2 = new HashMap();
+            Object keySpi = new KeySpi();
+            HashMap keyProviders = new HashMap();
             HashMap _simpleObj6 = new HashMap();
             Class _cl45 = Class.forName("org.keycloak.keys.ImportedRsaKeyProviderFactory",true,Thread.currentThread().getContextClassLoader());
             // Plain ids and their counterparts, such as rsa and rsa-generated or rsa-enc and
@@ -1427,48 +1427,48 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class _cl52 = Class.forName("org.keycloak.keys.GeneratedHmacKeyProviderFactory",true,Thread.currentThread().getContextClassLoader());
             _simpleObj6.put("hmac-generated",_cl52);
             Class _cl53 = Class.forName("org.keycloak.keys.KeyProvider",true,Thread.currentThread().getContextClassLoader());
-            _disabledObj2.put(_cl53,_simpleObj6);
-            _enabledObj0.put(spi$Key5,_disabledObj2);
+            keyProviders.put(_cl53,_simpleObj6);
+            spis.put(keySpi,keyProviders);
             // Timer SPI with one id, basic, under the TimerProvider interface.
-            Object spi$Key6 = new TimerSpi();
-            HashMap _disabledObj3 = new HashMap();
+            Object timerSpi = new TimerSpi();
+            HashMap timerProviders = new HashMap();
             HashMap _simpleObj7 = new HashMap();
             Class _cl55 = Class.forName("org.keycloak.timer.basic.BasicTimerProviderFactory",true,Thread.currentThread().getContextClassLoader());
             _simpleObj7.put("basic",_cl55);
             Class _cl56 = Class.forName("org.keycloak.timer.TimerProvider",true,Thread.currentThread().getContextClassLoader());
-            _disabledObj3.put(_cl56,_simpleObj7);
-            _enabledObj0.put(spi$Key6,_disabledObj3);
+            timerProviders.put(_cl56,_simpleObj7);
+            spis.put(timerSpi,timerProviders);
             // CIBA authentication channel SPI with one id mapped to the HTTP channel factory.
-            Object spi$Key7 = new AuthenticationChannelSpi();
-            HashMap _disabledObj4 = new HashMap();
+            Object authenticationChannelSpi = new AuthenticationChannelSpi();
+            HashMap authenticationChannelProviders = new HashMap();
             HashMap _simpleObj8 = new HashMap();
             Class _cl58 = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.HttpAuthenticationChannelProviderFactory",true,Thread.currentThread().getContextClassLoader());
             _simpleObj8.put("ciba-http-auth-channel",_cl58);
             Class _cl59 = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider",true,Thread.currentThread().getContextClassLoader());
-            _disabledObj4.put(_cl59,_simpleObj8);
-            _enabledObj0.put(spi$Key7,_disabledObj4);
+            authenticationChannelProviders.put(_cl59,_simpleObj8);
+            spis.put(authenticationChannelSpi,authenticationChannelProviders);
             // Email sender SPI with one id, default, under the EmailSenderProvider interface.
-            Object spi$Key8 = new EmailSenderSpi();
-            HashMap _enabledObj5 = new HashMap();
+            Object emailSenderSpi = new EmailSenderSpi();
+            HashMap emailSenderProviders = new HashMap();
             HashMap _simpleObj9 = new HashMap();
             Class _cl61 = Class.forName("org.keycloak.email.DefaultEmailSenderProviderFactory",true,Thread.currentThread().getContextClassLoader());
             _simpleObj9.put("default",_cl61);
             Class _cl62 = Class.forName("org.keycloak.email.EmailSenderProvider",true,Thread.currentThread().getContextClassLoader());
-            _enabledObj5.put(_cl62,_simpleObj9);
-            _enabledObj0.put(spi$Key8,_enabledObj5);
+            emailSenderProviders.put(_cl62,_simpleObj9);
+            spis.put(emailSenderSpi,emailSenderProviders);
             // Group SPI with one id, jpa, under the GroupProvider interface.
-            Object spi$Key9 = new GroupSpi();
-            HashMap _enabledObj6 = new HashMap();
+            Object groupSpi = new GroupSpi();
+            HashMap groupProviders = new HashMap();
             HashMap _simpleObj10 = new HashMap();
             Class _cl64 = Class.forName("org.keycloak.models.jpa.JpaGroupProviderFactory",true,Thread.currentThread().getContextClassLoader());
             _simpleObj10.put("jpa",_cl64);
             Class _cl65 = Class.forName("org.keycloak.models.GroupProvider",true,Thread.currentThread().getContextClassLoader());
-            _enabledObj6.put(_cl65,_simpleObj10);
-            _enabledObj0.put(spi$Key9,_enabledObj6);
+            groupProviders.put(_cl65,_simpleObj10);
+            spis.put(groupSpi,groupProviders);
             // Social SPI with 13 ids, each mapped to an identity provider factory Class. All 13
             // sit under the SocialIdentityProvider interface loaded at the end of the block.
-            Object spi$Key10 = new SocialProviderSpi();
-            HashMap _enabledObj7 = new HashMap();
+            Object socialProviderSpi = new SocialProviderSpi();
+            HashMap socialProviders = new HashMap();
             HashMap _simpleObj11 = new HashMap();
             Class _cl67 = Class.forName("org.keycloak.social.github.GitHubIdentityProviderFactory",true,Thread.currentThread().getContextClassLoader());
             _simpleObj11.put("github",_cl67);
@@ -1500,34 +1500,34 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class _cl79 = Class.forName("org.keycloak.social.stackoverflow.StackoverflowIdentityProviderFactory",true,Thread.currentThread().getContextClassLoader());
             _simpleObj11.put("stackoverflow",_cl79);
             Class _cl80 = Class.forName("org.keycloak.broker.social.SocialIdentityProvider",true,Thread.currentThread().getContextClassLoader());
-            _enabledObj7.put(_cl80,_simpleObj11);
-            _enabledObj0.put(spi$Key10,_enabledObj7);
+            socialProviders.put(_cl80,_simpleObj11);
+            spis.put(socialProviderSpi,socialProviders);
             // OTP application SPI with two ids, google and freeotp, under the
             // OTPApplicationProvider interface.
-            Object spi$Key11 = new OTPApplicationSpi();
-            HashMap _enabledObj8 = new HashMap();
+            Object otpApplicationSpi = new OTPApplicationSpi();
+            HashMap otpApplicationProviders = new HashMap();
             HashMap _simpleObj12 = new HashMap();
             Class _cl82 = Class.forName("org.keycloak.authentication.otp.GoogleAuthenticatorProvider",true,Thread.currentThread().getContextClassLoader());
             _simpleObj12.put("google",_cl82);
             Class _cl83 = Class.forName("org.keycloak.authentication.otp.FreeOTPProvider",true,Thread.currentThread().getContextClassLoader());
             _simpleObj12.put("freeotp",_cl83);
             Class _cl84 = Class.forName("org.keycloak.authentication.otp.OTPApplicationProvider",true,Thread.currentThread().getContextClassLoader());
-            _enabledObj8.put(_cl84,_simpleObj12);
-            _enabledObj0.put(spi$Key11,_enabledObj8);
+            otpApplicationProviders.put(_cl84,_simpleObj12);
+            spis.put(otpApplicationSpi,otpApplicationProviders);
             // Exception converter SPI with one id, jpa, bound to the ExceptionConverter interface.
-            Object spi$Key12 = new ExceptionConverterSpi();
-            HashMap _enabledObj9 = new HashMap();
+            Object exceptionConverterSpi = new ExceptionConverterSpi();
+            HashMap exceptionConverterProviders = new HashMap();
             HashMap _simpleObj13 = new HashMap();
             Class _cl86 = Class.forName("org.keycloak.connections.jpa.JpaExceptionConverter",true,Thread.currentThread().getContextClassLoader());
             _simpleObj13.put("jpa",_cl86);
             Class _cl87 = Class.forName("org.keycloak.provider.ExceptionConverter",true,Thread.currentThread().getContextClassLoader());
-            _enabledObj9.put(_cl87,_simpleObj13);
-            _enabledObj0.put(spi$Key12,_enabledObj9);
+            exceptionConverterProviders.put(_cl87,_simpleObj13);
+            spis.put(exceptionConverterSpi,exceptionConverterProviders);
             // Client installation SPI with 11 ids covering docker-v2, keycloak-oidc,
             // keycloak-saml, saml-sp-descriptor and mod-auth-mellon forms. All of them sit alike
             // under the ClientInstallationProvider interface.
-            Object spi$Key13 = new ClientInstallationSpi();
-            HashMap _enabledObj10 = new HashMap();
+            Object clientInstallationSpi = new ClientInstallationSpi();
+            HashMap clientInstallationProviders = new HashMap();
             HashMap _simpleObj14 = new HashMap();
             Class _cl89 = Class.forName("org.keycloak.protocol.docker.installation.DockerVariableOverrideInstallationProvider",true,Thread.currentThread().getContextClassLoader());
             _simpleObj14.put("docker-v2-variable-override",_cl89);
@@ -1552,14 +1552,14 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class _cl99 = Class.forName("org.keycloak.protocol.saml.installation.ModAuthMellonClientInstallation",true,Thread.currentThread().getContextClassLoader());
             _simpleObj14.put("mod-auth-mellon",_cl99);
             Class _cl100 = Class.forName("org.keycloak.protocol.ClientInstallationProvider",true,Thread.currentThread().getContextClassLoader());
-            _enabledObj10.put(_cl100,_simpleObj14);
-            _enabledObj0.put(spi$Key13,_enabledObj10);
+            clientInstallationProviders.put(_cl100,_simpleObj14);
+            spis.put(clientInstallationSpi,clientInstallationProviders);
             // Authenticator SPI, the largest inner map in the method with 38 ids. Its values
             // include classes from packages outside authentication, such as the docker and SAML
             // ECP authenticator factories, yet all are stored under the one Authenticator
             // interface.
-            Object spi$Key14 = new AuthenticatorSpi();
-            HashMap _enabledObj11 = new HashMap();
+            Object authenticatorSpi = new AuthenticatorSpi();
+            HashMap authenticatorProviders = new HashMap();
             HashMap _simpleObj15 = new HashMap();
             Class _cl102 = Class.forName("org.keycloak.authentication.authenticators.challenge.NoCookieFlowRedirectAuthenticatorFactory",true,Thread.currentThread().getContextClassLoader());
             _simpleObj15.put("no-cookie-redirect",_cl102);
@@ -1641,12 +1641,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // at the 13th put, past a threshold of 12, and at the 25th, past 24. The final table
             // has 64 buckets and a threshold of 48. Resizing changes nothing in the contents.
             Class _cl140 = Class.forName("org.keycloak.authentication.Authenticator",true,Thread.currentThread().getContextClassLoader());
-            _enabledObj11.put(_cl140,_simpleObj15);
-            _enabledObj0.put(spi$Key14,_enabledObj11);
+            authenticatorProviders.put(_cl140,_simpleObj15);
+            spis.put(authenticatorSpi,authenticatorProviders);
             // LDAP storage mapper SPI with 11 ids mapped to mapper factory classes under the
             // LDAPStorageMapper interface.
-            Object spi$Key15 = new LDAPStorageMapperSpi();
-            HashMap _enabledObj12 = new HashMap();
+            Object ldapStorageMapperSpi = new LDAPStorageMapperSpi();
+            HashMap ldapStorageMapperProviders = new HashMap();
             HashMap _simpleObj16 = new HashMap();
             Class _cl142 = Class.forName("org.keycloak.storage.ldap.mappers.msad.MSADUserAccountControlStorageMapperFactory",true,Thread.currentThread().getContextClassLoader());
             _simpleObj16.put("msad-user-account-control-mapper",_cl142);
@@ -1671,22 +1671,22 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class _cl152 = Class.forName("org.keycloak.storage.ldap.mappers.HardcodedLDAPAttributeMapperFactory",true,Thread.currentThread().getContextClassLoader());
             _simpleObj16.put("hardcoded-ldap-attribute-mapper",_cl152);
             Class _cl153 = Class.forName("org.keycloak.storage.ldap.mappers.LDAPStorageMapper",true,Thread.currentThread().getContextClassLoader());
-            _enabledObj12.put(_cl153,_simpleObj16);
-            _enabledObj0.put(spi$Key15,_enabledObj12);
+            ldapStorageMapperProviders.put(_cl153,_simpleObj16);
+            spis.put(ldapStorageMapperSpi,ldapStorageMapperProviders);
             // Migration SPI with one id, default.
-            Object spi$Key16 = new MigrationSpi();
-            HashMap _enabledObj13 = new HashMap();
+            Object migrationSpi = new MigrationSpi();
+            HashMap migrationProviders = new HashMap();
             HashMap _simpleObj17 = new HashMap();
             Class _cl155 = Class.forName("org.keycloak.services.migration.DefaultMigrationProviderFactory",true,Thread.currentThread().getContextClassLoader());
             _simpleObj17.put("default",_cl155);
             Class _cl156 = Class.forName("org.keycloak.migration.MigrationProvider",true,Thread.currentThread().getContextClassLoader());
-            _enabledObj13.put(_cl156,_simpleObj17);
-            _enabledObj0.put(spi$Key16,_enabledObj13);
+            migrationProviders.put(_cl156,_simpleObj17);
+            spis.put(migrationSpi,migrationProviders);
             // Action token handler SPI with five ids: verify-email, execute-actions,
             // reset-credentials, idp-verify-account-via-email and update-email. The values are
             // handler classes placed directly under the ActionTokenHandler interface.
-            Object spi$Key17 = new ActionTokenHandlerSpi();
-            HashMap _enabledObj14 = new HashMap();
+            Object actionTokenHandlerSpi = new ActionTokenHandlerSpi();
+            HashMap actionTokenHandlerProviders = new HashMap();
             HashMap _simpleObj18 = new HashMap();
             Class _cl158 = Class.forName("org.keycloak.authentication.actiontoken.verifyemail.VerifyEmailActionTokenHandler",true,Thread.currentThread().getContextClassLoader());
             _simpleObj18.put("verify-email",_cl158);
@@ -1699,21 +1699,21 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class _cl162 = Class.forName("org.keycloak.authentication.actiontoken.updateemail.UpdateEmailActionTokenHandler",true,Thread.currentThread().getContextClassLoader());
             _simpleObj18.put("update-email",_cl162);
             Class _cl163 = Class.forName("org.keycloak.authentication.actiontoken.ActionTokenHandler",true,Thread.currentThread().getContextClassLoader());
-            _enabledObj14.put(_cl163,_simpleObj18);
-            _enabledObj0.put(spi$Key17,_enabledObj14);
+            actionTokenHandlerProviders.put(_cl163,_simpleObj18);
+            spis.put(actionTokenHandlerSpi,actionTokenHandlerProviders);
             // Datastore SPI with one id, legacy, under the DatastoreProvider interface.
-            Object spi$Key18 = new DatastoreSpi();
-            HashMap _enabledObj15 = new HashMap();
+            Object datastoreSpi = new DatastoreSpi();
+            HashMap datastoreProviders = new HashMap();
             HashMap _simpleObj19 = new HashMap();
             Class _cl165 = Class.forName("org.keycloak.storage.datastore.LegacyDatastoreProviderFactory",true,Thread.currentThread().getContextClassLoader());
             _simpleObj19.put("legacy",_cl165);
             Class _cl166 = Class.forName("org.keycloak.storage.DatastoreProvider",true,Thread.currentThread().getContextClassLoader());
-            _enabledObj15.put(_cl166,_simpleObj19);
-            _enabledObj0.put(spi$Key18,_enabledObj15);
+            datastoreProviders.put(_cl166,_simpleObj19);
+            spis.put(datastoreSpi,datastoreProviders);
             // Client authenticator SPI with four ids: client-jwt, client-secret, client-x509 and
             // client-secret-jwt.
-            Object spi$Key19 = new ClientAuthenticatorSpi();
-            HashMap _enabledObj16 = new HashMap();
+            Object clientAuthenticatorSpi = new ClientAuthenticatorSpi();
+            HashMap clientAuthenticatorProviders = new HashMap();
             HashMap _simpleObj20 = new HashMap();
             Class _cl168 = Class.forName("org.keycloak.authentication.authenticators.client.JWTClientAuthenticator",true,Thread.currentThread().getContextClassLoader());
             _simpleObj20.put("client-jwt",_cl168);
@@ -1724,14 +1724,14 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class _cl171 = Class.forName("org.keycloak.authentication.authenticators.client.JWTClientSecretAuthenticator",true,Thread.currentThread().getContextClassLoader());
             _simpleObj20.put("client-secret-jwt",_cl171);
             Class _cl172 = Class.forName("org.keycloak.authentication.ClientAuthenticator",true,Thread.currentThread().getContextClassLoader());
-            _enabledObj16.put(_cl172,_simpleObj20);
-            _enabledObj0.put(spi$Key19,_enabledObj16);
+            clientAuthenticatorProviders.put(_cl172,_simpleObj20);
+            spis.put(clientAuthenticatorSpi,clientAuthenticatorProviders);
             // This key is created like the others, but nothing in the method puts it into the
             // outer map. Until the caller does so, a lookup for it in the outer map finds nothing.
-            Object spi$Key20 = new IdentityProviderSpi();
+            Object identityProviderSpi = new IdentityProviderSpi();
             // This middle map stays empty here, because no interface Class is loaded or put for it
             // in this method.
-            HashMap _disabledObj5 = new HashMap();
+            HashMap identityProviders = new HashMap();
             // Inner map that holds only the saml id when the method returns.
             HashMap _simpleObj21 = new HashMap();
             Class _cl174 = Class.forName("org.keycloak.broker.saml.SAMLIdentityProviderFactory",true,Thread.currentThread().getContextClassLoader());
@@ -1740,8 +1740,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // key. These writes come last, so they happen only if every class load above
             // succeeded. On a failure, the slots keep whatever they held before.
             objects[6] = _simpleObj21;
-            objects[7] = _disabledObj5;
-            objects[8] = spi$Key20;
+            objects[7] = identityProviders;
+            objects[8] = identityProviderSpi;
         } catch (Throwable t) {
             // Any Throwable, including Errors, is passed to rethrow$, and its return value is
             // thrown. Entries put into the shared maps before the failure are not removed.
