@@ -599,31 +599,31 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
         // failing initializer throws, stopping the method midway with the maps only partly filled;
         // the catch at the end handles it.
         try {
-            ((Map) ((HashMap) values[0]))
+            ((HashMap) values[0])
                     .put("oidc-full-name-mapper", Class.forName("org.keycloak.protocol.oidc.mappers.FullNameMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) ((HashMap) values[0])).put("oidc-allowed-origins-mapper",
+            ((HashMap) values[0]).put("oidc-allowed-origins-mapper",
                     Class.forName("org.keycloak.protocol.oidc.mappers.AllowedWebOriginsProtocolMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) ((HashMap) values[0])).put("oidc-audience-mapper",
+            ((HashMap) values[0]).put("oidc-audience-mapper",
                     Class.forName("org.keycloak.protocol.oidc.mappers.AudienceProtocolMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) ((HashMap) values[0])).put("oidc-usermodel-attribute-mapper",
+            ((HashMap) values[0]).put("oidc-usermodel-attribute-mapper",
                     Class.forName("org.keycloak.protocol.oidc.mappers.UserAttributeMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) ((HashMap) values[0])).put("saml-hardcode-attribute-mapper",
+            ((HashMap) values[0]).put("saml-hardcode-attribute-mapper",
                     Class.forName("org.keycloak.protocol.saml.mappers.HardcodedAttributeMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) ((HashMap) values[0])).put("oidc-group-membership-mapper",
+            ((HashMap) values[0]).put("oidc-group-membership-mapper",
                     Class.forName("org.keycloak.protocol.oidc.mappers.GroupMembershipMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) ((HashMap) values[0])).put("saml-user-attribute-mapper",
+            ((HashMap) values[0]).put("saml-user-attribute-mapper",
                     Class.forName("org.keycloak.protocol.saml.mappers.UserAttributeStatementMapper", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) ((HashMap) values[0])).put("saml-hardcode-role-mapper",
+            ((HashMap) values[0]).put("saml-hardcode-role-mapper",
                     Class.forName("org.keycloak.protocol.saml.mappers.HardcodedRole", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) ((HashMap) values[0])).put("oidc-audience-resolve-mapper",
+            ((HashMap) values[0]).put("oidc-audience-resolve-mapper",
                     Class.forName("org.keycloak.protocol.oidc.mappers.AudienceResolveProtocolMapper", true,
                             Thread.currentThread().getContextClassLoader()));
             // This is the same map object the nine mapper entries were just written into, read
@@ -634,7 +634,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // are id-to-factory-class maps. Here it gets one key, the ProtocolMapper interface
             // class, whose value is the slot 0 map.
             HashMap protocolMapperProviders = (HashMap) values[1];
-            ((Map) protocolMapperProviders).put(
+            protocolMapperProviders.put(
                     Class.forName("org.keycloak.protocol.ProtocolMapper", true, Thread.currentThread().getContextClassLoader()),
                     protocolMapperFactories);
             // SPI -> (provider type -> (provider id -> factory class))
@@ -643,7 +643,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // created here. The registry key is that exact object, and HashMap finds it again only
             // through the instance's equals and hashCode.
             ProtocolMapperSpi protocolMapperSpi = (ProtocolMapperSpi) values[3];
-            ((Map) spis).put(protocolMapperSpi, protocolMapperProviders);
+            spis.put(protocolMapperSpi, protocolMapperProviders);
 
             // HTTP client SPI, with a single factory under id "default". The same three steps
             // repeat for every SPI below: fill the factory map, put it under the provider
@@ -655,14 +655,14 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // Keyed by provider id string. Ids only need to be unique within one factory map, so
             // "default" can recur under other SPIs without clashing.
             HashMap httpClientFactories = new HashMap();
-            ((Map) httpClientFactories).put("default",
+            httpClientFactories.put("default",
                     Class.forName("org.keycloak.connections.httpclient.DefaultHttpClientFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) httpClientProviders).put(
+            httpClientProviders.put(
                     Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     httpClientFactories);
-            ((Map) spis).put(httpClientSpi, httpClientProviders);
+            spis.put(httpClientSpi, httpClientProviders);
 
             // JPA updater SPI with a single factory under id "quarkus", the Quarkus runtime
             // updater factory from the legacy liquibase storage package.
@@ -671,14 +671,14 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // between two SPIs except spis itself.
             HashMap jpaUpdaterProviders = new HashMap();
             HashMap jpaUpdaterFactories = new HashMap();
-            ((Map) jpaUpdaterFactories).put("quarkus",
+            jpaUpdaterFactories.put("quarkus",
                     Class.forName("org.keycloak.quarkus.runtime.storage.legacy.liquibase.QuarkusJpaUpdaterProviderFactory",
                             true, Thread.currentThread().getContextClassLoader()));
-            ((Map) jpaUpdaterProviders).put(
+            jpaUpdaterProviders.put(
                     Class.forName("org.keycloak.connections.jpa.updater.JpaUpdaterProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     jpaUpdaterFactories);
-            ((Map) spis).put(jpaUpdaterSpi, jpaUpdaterProviders);
+            spis.put(jpaUpdaterSpi, jpaUpdaterProviders);
 
             // Public-key cache SPI; its only factory is registered as "infinispan". The
             // sticky-session and public-key-storage blocks reuse that id, which is fine because
@@ -688,28 +688,28 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // Holds one entry; a lookup of any id other than "infinispan" in this map returns
             // null.
             HashMap cachePublicKeyFactories = new HashMap();
-            ((Map) cachePublicKeyFactories).put("infinispan",
+            cachePublicKeyFactories.put("infinispan",
                     Class.forName("org.keycloak.keys.infinispan.InfinispanCachePublicKeyProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) cachePublicKeyProviders).put(
+            cachePublicKeyProviders.put(
                     Class.forName("org.keycloak.models.cache.CachePublicKeyProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     cachePublicKeyFactories);
-            ((Map) spis).put(cachePublicKeySpi, cachePublicKeyProviders);
+            spis.put(cachePublicKeySpi, cachePublicKeyProviders);
 
             // Truststore SPI with one file-based factory under id "file", keyed by the
             // TruststoreProvider interface.
             TruststoreSpi truststoreSpi = new TruststoreSpi();
             HashMap truststoreProviders = new HashMap();
             HashMap truststoreFactories = new HashMap();
-            ((Map) truststoreFactories).put("file",
+            truststoreFactories.put("file",
                     Class.forName("org.keycloak.truststore.FileTruststoreProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) truststoreProviders).put(
+            truststoreProviders.put(
                     Class.forName("org.keycloak.truststore.TruststoreProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     truststoreFactories);
-            ((Map) spis).put(truststoreSpi, truststoreProviders);
+            spis.put(truststoreSpi, truststoreProviders);
 
             // Required-action SPI, the largest authentication block, with ten factories keyed by
             // action id. The ids mix upper-case forms such as "CONFIGURE_TOTP" with lower-case
@@ -722,41 +722,41 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // The order of the puts below has no effect because HashMap keeps no insertion order.
             // Iterating this map may yield the ten entries in any order.
             HashMap requiredActionFactories = new HashMap();
-            ((Map) requiredActionFactories).put("terms_and_conditions",
+            requiredActionFactories.put("terms_and_conditions",
                     Class.forName("org.keycloak.authentication.requiredactions.TermsAndConditions", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) requiredActionFactories).put("update_user_locale",
+            requiredActionFactories.put("update_user_locale",
                     Class.forName("org.keycloak.authentication.requiredactions.UpdateUserLocaleAction", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) requiredActionFactories).put("CONFIGURE_TOTP",
+            requiredActionFactories.put("CONFIGURE_TOTP",
                     Class.forName("org.keycloak.authentication.requiredactions.UpdateTotp", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) requiredActionFactories).put("VERIFY_EMAIL",
+            requiredActionFactories.put("VERIFY_EMAIL",
                     Class.forName("org.keycloak.authentication.requiredactions.VerifyEmail", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) requiredActionFactories).put("delete_account",
+            requiredActionFactories.put("delete_account",
                     Class.forName("org.keycloak.authentication.requiredactions.DeleteAccount", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) requiredActionFactories).put("webauthn-register-passwordless",
+            requiredActionFactories.put("webauthn-register-passwordless",
                     Class.forName("org.keycloak.authentication.requiredactions.WebAuthnPasswordlessRegisterFactory",
                             true, Thread.currentThread().getContextClassLoader()));
-            ((Map) requiredActionFactories).put("webauthn-register",
+            requiredActionFactories.put("webauthn-register",
                     Class.forName("org.keycloak.authentication.requiredactions.WebAuthnRegisterFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) requiredActionFactories).put("VERIFY_PROFILE",
+            requiredActionFactories.put("VERIFY_PROFILE",
                     Class.forName("org.keycloak.authentication.requiredactions.VerifyUserProfile", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) requiredActionFactories).put("UPDATE_PASSWORD",
+            requiredActionFactories.put("UPDATE_PASSWORD",
                     Class.forName("org.keycloak.authentication.requiredactions.UpdatePassword", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) requiredActionFactories).put("UPDATE_PROFILE",
+            requiredActionFactories.put("UPDATE_PROFILE",
                     Class.forName("org.keycloak.authentication.requiredactions.UpdateProfile", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) requiredActionProviders).put(
+            requiredActionProviders.put(
                     Class.forName("org.keycloak.authentication.RequiredActionProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     requiredActionFactories);
-            ((Map) spis).put(requiredActionSpi, requiredActionProviders);
+            spis.put(requiredActionSpi, requiredActionProviders);
 
             // CIBA login-user resolver SPI with a single factory under
             // "default-ciba-login-user-resolver". Its provider key is the CIBALoginUserResolver
@@ -764,43 +764,43 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             CIBALoginUserResolverSpi cibaResolverSpi = new CIBALoginUserResolverSpi();
             HashMap cibaResolverProviders = new HashMap();
             HashMap cibaResolverFactories = new HashMap();
-            ((Map) cibaResolverFactories).put("default-ciba-login-user-resolver",
+            cibaResolverFactories.put("default-ciba-login-user-resolver",
                     Class.forName(
                             "org.keycloak.protocol.oidc.grants.ciba.resolvers.DefaultCIBALoginUserResolverFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) cibaResolverProviders).put(
+            cibaResolverProviders.put(
                     Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolver", true,
                             Thread.currentThread().getContextClassLoader()),
                     cibaResolverFactories);
-            ((Map) spis).put(cibaResolverSpi, cibaResolverProviders);
+            spis.put(cibaResolverSpi, cibaResolverProviders);
 
             // E-mail template SPI backed by one FreeMarker factory under id "freemarker". The
             // account block further down reuses that id in its own, separate factory map.
             EmailTemplateSpi emailTemplateSpi = new EmailTemplateSpi();
             HashMap emailTemplateProviders = new HashMap();
             HashMap emailTemplateFactories = new HashMap();
-            ((Map) emailTemplateFactories).put("freemarker",
+            emailTemplateFactories.put("freemarker",
                     Class.forName("org.keycloak.email.freemarker.FreeMarkerEmailTemplateProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) emailTemplateProviders).put(
+            emailTemplateProviders.put(
                     Class.forName("org.keycloak.email.EmailTemplateProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     emailTemplateFactories);
-            ((Map) spis).put(emailTemplateSpi, emailTemplateProviders);
+            spis.put(emailTemplateSpi, emailTemplateProviders);
 
             // Sticky-session encoder SPI with one Infinispan factory under "infinispan", keyed by
             // the StickySessionEncoderProvider interface.
             StickySessionEncoderSpi stickySessionSpi = new StickySessionEncoderSpi();
             HashMap stickySessionProviders = new HashMap();
             HashMap stickySessionFactories = new HashMap();
-            ((Map) stickySessionFactories).put("infinispan",
+            stickySessionFactories.put("infinispan",
                     Class.forName("org.keycloak.models.sessions.infinispan.InfinispanStickySessionEncoderProviderFactory",
                             true, Thread.currentThread().getContextClassLoader()));
-            ((Map) stickySessionProviders).put(
+            stickySessionProviders.put(
                     Class.forName("org.keycloak.sessions.StickySessionEncoderProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     stickySessionFactories);
-            ((Map) spis).put(stickySessionSpi, stickySessionProviders);
+            spis.put(stickySessionSpi, stickySessionProviders);
 
             // Authorization policy SPI with twelve policy-type factories. They are keyed by short
             // type ids such as "role", "js" and "aggregate", and all sit under the PolicyProvider
@@ -812,74 +812,74 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // If a later put reused an id already in this map, it would silently replace the
             // earlier factory class. Every id in this block is distinct, so all twelve survive.
             HashMap policyFactories = new HashMap();
-            ((Map) policyFactories).put("regex",
+            policyFactories.put("regex",
                     Class.forName("org.keycloak.authorization.policy.provider.regex.RegexPolicyProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) policyFactories).put("role",
+            policyFactories.put("role",
                     Class.forName("org.keycloak.authorization.policy.provider.role.RolePolicyProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) policyFactories).put("resource",
+            policyFactories.put("resource",
                     Class.forName(
                             "org.keycloak.authorization.policy.provider.permission.ResourcePolicyProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) policyFactories).put("scope",
+            policyFactories.put("scope",
                     Class.forName(
                             "org.keycloak.authorization.policy.provider.permission.ScopePolicyProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) policyFactories).put("uma",
+            policyFactories.put("uma",
                     Class.forName("org.keycloak.authorization.policy.provider.permission.UMAPolicyProviderFactory",
                             true, Thread.currentThread().getContextClassLoader()));
-            ((Map) policyFactories).put("js",
+            policyFactories.put("js",
                     Class.forName("org.keycloak.authorization.policy.provider.js.JSPolicyProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) policyFactories).put("client",
+            policyFactories.put("client",
                     Class.forName("org.keycloak.authorization.policy.provider.client.ClientPolicyProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) policyFactories).put("time",
+            policyFactories.put("time",
                     Class.forName("org.keycloak.authorization.policy.provider.time.TimePolicyProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) policyFactories).put("user",
+            policyFactories.put("user",
                     Class.forName("org.keycloak.authorization.policy.provider.user.UserPolicyProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) policyFactories).put("client-scope",
+            policyFactories.put("client-scope",
                     Class.forName(
                             "org.keycloak.authorization.policy.provider.clientscope.ClientScopePolicyProviderFactory",
                             true, Thread.currentThread().getContextClassLoader()));
-            ((Map) policyFactories).put("aggregate",
+            policyFactories.put("aggregate",
                     Class.forName(
                             "org.keycloak.authorization.policy.provider.aggregated.AggregatePolicyProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) policyFactories).put("group",
+            policyFactories.put("group",
                     Class.forName("org.keycloak.authorization.policy.provider.group.GroupPolicyProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) policyProviders).put(
+            policyProviders.put(
                     Class.forName("org.keycloak.authorization.policy.provider.PolicyProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     policyFactories);
-            ((Map) spis).put(policySpi, policyProviders);
+            spis.put(policySpi, policyProviders);
 
             // Registration form-action SPI with four factories. The registration-page form itself
             // is registered separately under FormAuthenticatorSpi near the end.
             FormActionSpi formActionSpi = new FormActionSpi();
             HashMap formActionProviders = new HashMap();
             HashMap formActionFactories = new HashMap();
-            ((Map) formActionFactories).put("registration-profile-action",
+            formActionFactories.put("registration-profile-action",
                     Class.forName("org.keycloak.authentication.forms.RegistrationProfile", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) formActionFactories).put("registration-recaptcha-action",
+            formActionFactories.put("registration-recaptcha-action",
                     Class.forName("org.keycloak.authentication.forms.RegistrationRecaptcha", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) formActionFactories).put("registration-password-action",
+            formActionFactories.put("registration-password-action",
                     Class.forName("org.keycloak.authentication.forms.RegistrationPassword", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) formActionFactories).put("registration-user-creation",
+            formActionFactories.put("registration-user-creation",
                     Class.forName("org.keycloak.authentication.forms.RegistrationUserCreation", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) formActionProviders).put(
+            formActionProviders.put(
                     Class.forName("org.keycloak.authentication.FormAction", true,
                             Thread.currentThread().getContextClassLoader()),
                     formActionFactories);
-            ((Map) spis).put(formActionSpi, formActionProviders);
+            spis.put(formActionSpi, formActionProviders);
 
             // User-cache SPI. The factory id is "default" but the class is the Infinispan
             // user-cache factory. The provider key is the UserCache interface rather than a type
@@ -887,29 +887,29 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             CacheUserProviderSpi userCacheSpi = new CacheUserProviderSpi();
             HashMap userCacheProviders = new HashMap();
             HashMap userCacheFactories = new HashMap();
-            ((Map) userCacheFactories).put("default",
+            userCacheFactories.put("default",
                     Class.forName("org.keycloak.models.cache.infinispan.InfinispanUserCacheProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) userCacheProviders).put(Class.forName("org.keycloak.models.cache.UserCache", true,
+            userCacheProviders.put(Class.forName("org.keycloak.models.cache.UserCache", true,
                     Thread.currentThread().getContextClassLoader()), userCacheFactories);
-            ((Map) spis).put(userCacheSpi, userCacheProviders);
+            spis.put(userCacheSpi, userCacheProviders);
 
             // Event-listener SPI with two factories, "jboss-logging" and "email", both under the
             // EventListenerProvider interface.
             EventListenerSpi eventListenerSpi = new EventListenerSpi();
             HashMap eventListenerProviders = new HashMap();
             HashMap eventListenerFactories = new HashMap();
-            ((Map) eventListenerFactories).put("jboss-logging",
+            eventListenerFactories.put("jboss-logging",
                     Class.forName("org.keycloak.events.log.JBossLoggingEventListenerProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) eventListenerFactories).put("email",
+            eventListenerFactories.put("email",
                     Class.forName("org.keycloak.events.email.EmailEventListenerProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) eventListenerProviders).put(
+            eventListenerProviders.put(
                     Class.forName("org.keycloak.events.EventListenerProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     eventListenerFactories);
-            ((Map) spis).put(eventListenerSpi, eventListenerProviders);
+            spis.put(eventListenerSpi, eventListenerProviders);
 
             // Password-policy SPI with fourteen policy factories keyed by policy ids such as
             // "length" and "maxLength". All come from org.keycloak.policy except
@@ -921,53 +921,53 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // Ids here are camel-case, for example "hashIterations", unlike the hyphenated ids of
             // other SPIs. A lookup with "hash-iterations" would return null.
             HashMap passwordPolicyFactories = new HashMap();
-            ((Map) passwordPolicyFactories).put("forceExpiredPasswordChange",
+            passwordPolicyFactories.put("forceExpiredPasswordChange",
                     Class.forName("org.keycloak.policy.ForceExpiredPasswordPolicyProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) passwordPolicyFactories).put("hashIterations",
+            passwordPolicyFactories.put("hashIterations",
                     Class.forName("org.keycloak.policy.HashIterationsPasswordPolicyProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) passwordPolicyFactories).put("passwordHistory",
+            passwordPolicyFactories.put("passwordHistory",
                     Class.forName("org.keycloak.policy.HistoryPasswordPolicyProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) passwordPolicyFactories).put("passwordBlacklist",
+            passwordPolicyFactories.put("passwordBlacklist",
                     Class.forName("org.keycloak.quarkus.runtime.policy.QuarkusBlacklistPasswordPolicyProviderFactory",
                             true, Thread.currentThread().getContextClassLoader()));
-            ((Map) passwordPolicyFactories).put("length",
+            passwordPolicyFactories.put("length",
                     Class.forName("org.keycloak.policy.LengthPasswordPolicyProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) passwordPolicyFactories).put("regexPattern",
+            passwordPolicyFactories.put("regexPattern",
                     Class.forName("org.keycloak.policy.RegexPatternsPasswordPolicyProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) passwordPolicyFactories).put("notUsername",
+            passwordPolicyFactories.put("notUsername",
                     Class.forName("org.keycloak.policy.NotUsernamePasswordPolicyProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) passwordPolicyFactories).put("notEmail",
+            passwordPolicyFactories.put("notEmail",
                     Class.forName("org.keycloak.policy.NotEmailPasswordPolicyProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) passwordPolicyFactories).put("specialChars",
+            passwordPolicyFactories.put("specialChars",
                     Class.forName("org.keycloak.policy.SpecialCharsPasswordPolicyProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) passwordPolicyFactories).put("upperCase",
+            passwordPolicyFactories.put("upperCase",
                     Class.forName("org.keycloak.policy.UpperCasePasswordPolicyProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) passwordPolicyFactories).put("lowerCase",
+            passwordPolicyFactories.put("lowerCase",
                     Class.forName("org.keycloak.policy.LowerCasePasswordPolicyProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) passwordPolicyFactories).put("digits",
+            passwordPolicyFactories.put("digits",
                     Class.forName("org.keycloak.policy.DigitsPasswordPolicyProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) passwordPolicyFactories).put("hashAlgorithm",
+            passwordPolicyFactories.put("hashAlgorithm",
                     Class.forName("org.keycloak.policy.HashAlgorithmPasswordPolicyProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) passwordPolicyFactories).put("maxLength",
+            passwordPolicyFactories.put("maxLength",
                     Class.forName("org.keycloak.policy.MaximumLengthPasswordPolicyProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) passwordPolicyProviders).put(
+            passwordPolicyProviders.put(
                     Class.forName("org.keycloak.policy.PasswordPolicyProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     passwordPolicyFactories);
-            ((Map) spis).put(passwordPolicySpi, passwordPolicyProviders);
+            spis.put(passwordPolicySpi, passwordPolicyProviders);
 
             // Client-registration SPI with four factories: "default", "install",
             // "saml2-entity-descriptor" and "openid-connect". The SAML factory lives in a
@@ -975,53 +975,53 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             ClientRegistrationSpi clientRegistrationSpi = new ClientRegistrationSpi();
             HashMap clientRegistrationProviders = new HashMap();
             HashMap clientRegistrationFactories = new HashMap();
-            ((Map) clientRegistrationFactories).put("default",
+            clientRegistrationFactories.put("default",
                     Class.forName(
                             "org.keycloak.services.clientregistration.DefaultClientRegistrationProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) clientRegistrationFactories).put("install",
+            clientRegistrationFactories.put("install",
                     Class.forName(
                             "org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProviderFactory",
                             true, Thread.currentThread().getContextClassLoader()));
-            ((Map) clientRegistrationFactories).put("saml2-entity-descriptor",
+            clientRegistrationFactories.put("saml2-entity-descriptor",
                     Class.forName(
                             "org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProviderFactory",
                             true, Thread.currentThread().getContextClassLoader()));
-            ((Map) clientRegistrationFactories).put("openid-connect",
+            clientRegistrationFactories.put("openid-connect",
                     Class.forName(
                             "org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProviderFactory",
                             true, Thread.currentThread().getContextClassLoader()));
-            ((Map) clientRegistrationProviders).put(
+            clientRegistrationProviders.put(
                     Class.forName("org.keycloak.services.clientregistration.ClientRegistrationProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     clientRegistrationFactories);
-            ((Map) spis).put(clientRegistrationSpi, clientRegistrationProviders);
+            spis.put(clientRegistrationSpi, clientRegistrationProviders);
 
             // Realm SPI with one JPA factory under "jpa". The client and federated-storage blocks
             // below use the same id, each in its own map.
             RealmSpi realmSpi = new RealmSpi();
             HashMap realmProviders = new HashMap();
             HashMap realmFactories = new HashMap();
-            ((Map) realmFactories).put("jpa", Class.forName("org.keycloak.models.jpa.JpaRealmProviderFactory", true,
+            realmFactories.put("jpa", Class.forName("org.keycloak.models.jpa.JpaRealmProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            ((Map) realmProviders).put(
+            realmProviders.put(
                     Class.forName("org.keycloak.models.RealmProvider", true, Thread.currentThread().getContextClassLoader()),
                     realmFactories);
-            ((Map) spis).put(realmSpi, realmProviders);
+            spis.put(realmSpi, realmProviders);
 
             // Account SPI with one FreeMarker-based factory under "freemarker", keyed by the
             // AccountProvider interface.
             AccountSpi accountSpi = new AccountSpi();
             HashMap accountProviders = new HashMap();
             HashMap accountFactories = new HashMap();
-            ((Map) accountFactories).put("freemarker",
+            accountFactories.put("freemarker",
                     Class.forName("org.keycloak.forms.account.freemarker.FreeMarkerAccountProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) accountProviders).put(
+            accountProviders.put(
                     Class.forName("org.keycloak.forms.account.AccountProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     accountFactories);
-            ((Map) spis).put(accountSpi, accountProviders);
+            spis.put(accountSpi, accountProviders);
 
             // Signature SPI with twelve factories, one per algorithm id: the RS, ES, PS and HS
             // families at 256, 384 and 512 each (4 x 3 = 12). For example,
@@ -1034,47 +1034,47 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // The twelve puts below run in no meaningful order, and each id appears once, so none
             // overwrites another.
             HashMap signatureFactories = new HashMap();
-            ((Map) signatureFactories).put("PS384",
+            signatureFactories.put("PS384",
                     Class.forName("org.keycloak.crypto.PS384SignatureProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) signatureFactories).put("ES384",
+            signatureFactories.put("ES384",
                     Class.forName("org.keycloak.crypto.ES384SignatureProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) signatureFactories).put("RS384",
+            signatureFactories.put("RS384",
                     Class.forName("org.keycloak.crypto.RS384SignatureProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) signatureFactories).put("HS256",
+            signatureFactories.put("HS256",
                     Class.forName("org.keycloak.crypto.HS256SignatureProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) signatureFactories).put("HS512",
+            signatureFactories.put("HS512",
                     Class.forName("org.keycloak.crypto.HS512SignatureProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) signatureFactories).put("ES256",
+            signatureFactories.put("ES256",
                     Class.forName("org.keycloak.crypto.ES256SignatureProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) signatureFactories).put("RS256",
+            signatureFactories.put("RS256",
                     Class.forName("org.keycloak.crypto.RS256SignatureProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) signatureFactories).put("HS384",
+            signatureFactories.put("HS384",
                     Class.forName("org.keycloak.crypto.HS384SignatureProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) signatureFactories).put("ES512",
+            signatureFactories.put("ES512",
                     Class.forName("org.keycloak.crypto.ES512SignatureProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) signatureFactories).put("PS256",
+            signatureFactories.put("PS256",
                     Class.forName("org.keycloak.crypto.PS256SignatureProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) signatureFactories).put("PS512",
+            signatureFactories.put("PS512",
                     Class.forName("org.keycloak.crypto.PS512SignatureProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) signatureFactories).put("RS512",
+            signatureFactories.put("RS512",
                     Class.forName("org.keycloak.crypto.RS512SignatureProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) signatureProviders).put(
+            signatureProviders.put(
                     Class.forName("org.keycloak.crypto.SignatureProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     signatureFactories);
-            ((Map) spis).put(signatureSpi, signatureProviders);
+            spis.put(signatureSpi, signatureProviders);
 
             // Liquibase connection SPI from the map-storage JPA package, with a single "default"
             // factory. Its provider key is MapLiquibaseConnectionProvider, distinct from the JPA
@@ -1082,30 +1082,30 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             MapLiquibaseConnectionSpi liquibaseConnectionSpi = new MapLiquibaseConnectionSpi();
             HashMap liquibaseConnectionProviders = new HashMap();
             HashMap liquibaseConnectionFactories = new HashMap();
-            ((Map) liquibaseConnectionFactories).put("default",
+            liquibaseConnectionFactories.put("default",
                     Class.forName(
                             "org.keycloak.models.map.storage.jpa.liquibase.connection.DefaultLiquibaseConnectionProviderFactory",
                             true, Thread.currentThread().getContextClassLoader()));
-            ((Map) liquibaseConnectionProviders).put(
+            liquibaseConnectionProviders.put(
                     Class.forName(
                             "org.keycloak.models.map.storage.jpa.liquibase.connection.MapLiquibaseConnectionProvider",
                             true, Thread.currentThread().getContextClassLoader()),
                     liquibaseConnectionFactories);
-            ((Map) spis).put(liquibaseConnectionSpi, liquibaseConnectionProviders);
+            spis.put(liquibaseConnectionSpi, liquibaseConnectionProviders);
 
             // Authorization SPI; its only factory id is "authorization", keyed by the
             // AuthorizationProvider interface.
             AuthorizationSpi authorizationSpi = new AuthorizationSpi();
             HashMap authorizationProviders = new HashMap();
             HashMap authorizationFactories = new HashMap();
-            ((Map) authorizationFactories).put("authorization",
+            authorizationFactories.put("authorization",
                     Class.forName("org.keycloak.authorization.DefaultAuthorizationProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) authorizationProviders).put(
+            authorizationProviders.put(
                     Class.forName("org.keycloak.authorization.AuthorizationProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     authorizationFactories);
-            ((Map) spis).put(authorizationSpi, authorizationProviders);
+            spis.put(authorizationSpi, authorizationProviders);
 
             // Public-key storage SPI with one Infinispan factory under "infinispan". It is
             // separate from the public-key cache SPI registered earlier even though both use that
@@ -1113,69 +1113,69 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             PublicKeyStorageSpi publicKeyStorageSpi = new PublicKeyStorageSpi();
             HashMap publicKeyStorageProviders = new HashMap();
             HashMap publicKeyStorageFactories = new HashMap();
-            ((Map) publicKeyStorageFactories).put("infinispan",
+            publicKeyStorageFactories.put("infinispan",
                     Class.forName("org.keycloak.keys.infinispan.InfinispanPublicKeyStorageProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) publicKeyStorageProviders).put(
+            publicKeyStorageProviders.put(
                     Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     publicKeyStorageFactories);
-            ((Map) spis).put(publicKeyStorageSpi, publicKeyStorageProviders);
+            spis.put(publicKeyStorageSpi, publicKeyStorageProviders);
 
             // Client SPI with a JPA factory under "jpa", keyed by the ClientProvider interface.
             ClientSpi clientSpi = new ClientSpi();
             HashMap clientProviders = new HashMap();
             HashMap clientFactories = new HashMap();
-            ((Map) clientFactories).put("jpa", Class.forName("org.keycloak.models.jpa.JpaClientProviderFactory", true,
+            clientFactories.put("jpa", Class.forName("org.keycloak.models.jpa.JpaClientProviderFactory", true,
                     Thread.currentThread().getContextClassLoader()));
-            ((Map) clientProviders).put(
+            clientProviders.put(
                     Class.forName("org.keycloak.models.ClientProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     clientFactories);
-            ((Map) spis).put(clientSpi, clientProviders);
+            spis.put(clientSpi, clientProviders);
 
             // Cached store-factory SPI with one Infinispan factory under "default", keyed by
             // CachedStoreFactoryProvider.
             CachedStoreFactorySpi cachedStoreFactorySpi = new CachedStoreFactorySpi();
             HashMap cachedStoreFactoryProviders = new HashMap();
             HashMap cachedStoreFactoryFactories = new HashMap();
-            ((Map) cachedStoreFactoryFactories).put("default",
+            cachedStoreFactoryFactories.put("default",
                     Class.forName(
                             "org.keycloak.models.cache.infinispan.authorization.InfinispanCacheStoreFactoryProviderFactory",
                             true, Thread.currentThread().getContextClassLoader()));
-            ((Map) cachedStoreFactoryProviders).put(
+            cachedStoreFactoryProviders.put(
                     Class.forName("org.keycloak.models.cache.authorization.CachedStoreFactoryProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     cachedStoreFactoryFactories);
-            ((Map) spis).put(cachedStoreFactorySpi, cachedStoreFactoryProviders);
+            spis.put(cachedStoreFactorySpi, cachedStoreFactoryProviders);
 
             // Form-authenticator SPI holding only the registration-page form, id
             // "registration-page-form".
             FormAuthenticatorSpi formAuthenticatorSpi = new FormAuthenticatorSpi();
             HashMap formAuthenticatorProviders = new HashMap();
             HashMap formAuthenticatorFactories = new HashMap();
-            ((Map) formAuthenticatorFactories).put("registration-page-form",
+            formAuthenticatorFactories.put("registration-page-form",
                     Class.forName("org.keycloak.authentication.forms.RegistrationPage", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) formAuthenticatorProviders).put(
+            formAuthenticatorProviders.put(
                     Class.forName("org.keycloak.authentication.FormAuthenticator", true,
                             Thread.currentThread().getContextClassLoader()),
                     formAuthenticatorFactories);
-            ((Map) spis).put(formAuthenticatorSpi, formAuthenticatorProviders);
+            spis.put(formAuthenticatorSpi, formAuthenticatorProviders);
 
             // Resource-encoding SPI with a single factory under "gzip", keyed by the
             // ResourceEncodingProvider interface.
             ResourceEncodingSpi resourceEncodingSpi = new ResourceEncodingSpi();
             HashMap resourceEncodingProviders = new HashMap();
             HashMap resourceEncodingFactories = new HashMap();
-            ((Map) resourceEncodingFactories).put("gzip",
+            resourceEncodingFactories.put("gzip",
                     Class.forName("org.keycloak.encoding.GzipResourceEncodingProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) resourceEncodingProviders).put(
+            resourceEncodingProviders.put(
                     Class.forName("org.keycloak.encoding.ResourceEncodingProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     resourceEncodingFactories);
-            ((Map) spis).put(resourceEncodingSpi, resourceEncodingProviders);
+            spis.put(resourceEncodingSpi, resourceEncodingProviders);
 
             // Password-policy manager SPI with one "default" factory under
             // PasswordPolicyManagerProvider. It is kept apart from the fourteen factories
@@ -1183,28 +1183,28 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             PasswordPolicyManagerSpi passwordPolicyManagerSpi = new PasswordPolicyManagerSpi();
             HashMap passwordPolicyManagerProviders = new HashMap();
             HashMap passwordPolicyManagerFactories = new HashMap();
-            ((Map) passwordPolicyManagerFactories).put("default",
+            passwordPolicyManagerFactories.put("default",
                     Class.forName("org.keycloak.policy.DefaultPasswordPolicyManagerProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) passwordPolicyManagerProviders).put(
+            passwordPolicyManagerProviders.put(
                     Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     passwordPolicyManagerFactories);
-            ((Map) spis).put(passwordPolicyManagerSpi, passwordPolicyManagerProviders);
+            spis.put(passwordPolicyManagerSpi, passwordPolicyManagerProviders);
 
             // Federated user-storage SPI with one JPA factory under "jpa", keyed by the
             // UserFederatedStorageProvider interface.
             UserFederatedStorageProviderSpi userFederatedStorageSpi = new UserFederatedStorageProviderSpi();
             HashMap userFederatedStorageProviders = new HashMap();
             HashMap userFederatedStorageFactories = new HashMap();
-            ((Map) userFederatedStorageFactories).put("jpa",
+            userFederatedStorageFactories.put("jpa",
                     Class.forName("org.keycloak.storage.jpa.JpaUserFederatedStorageProviderFactory", true,
                             Thread.currentThread().getContextClassLoader()));
-            ((Map) userFederatedStorageProviders).put(
+            userFederatedStorageProviders.put(
                     Class.forName("org.keycloak.storage.federated.UserFederatedStorageProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     userFederatedStorageFactories);
-            ((Map) spis).put(userFederatedStorageSpi, userFederatedStorageProviders);
+            spis.put(userFederatedStorageSpi, userFederatedStorageProviders);
 
             // This SPI instance is not put into spis here. Instead it and a new empty HashMap go
             // back through slots 5 and 4, where whatever reads those slots next receives them.
@@ -1776,11 +1776,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
         // ClassNotFoundException, and errors thrown by static initializers all reach the single
         // catch at the end. This lets the method keep a signature with no throws clause.
         try {
-            // The double cast requires the slot to hold a HashMap itself, not just any Map. This
+            // The cast requires the slot to hold a HashMap itself, not just any Map. This
             // map becomes the innermost level for the identity-provider SPI, mapping a provider id
             // string to an implementation class. Entries already in it stay, and an id added here
             // replaces any earlier value under the same key.
-            Map map_2_3_1 = ((Map)(HashMap)parameters[6]);
+            Map map_2_3_1 = (HashMap) parameters[6];
             // Passing true as the second argument runs the class's static initializer now, so an
             // initializer that fails does so during this startup step rather than on first use.
             // The context class loader is fetched again on every call and the names resolve
@@ -1797,7 +1797,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // The middle level is also taken from the array rather than created. It maps a
             // provider interface Class to the inner map of ids and, like slot 6, must be an actual
             // HashMap.
-            Map map_1_3_4 = ((Map)(HashMap)parameters[7]);
+            Map map_1_3_4 = (HashMap) parameters[7];
             Class IdentityProviderClass_0_3_5 = Class.forName("org.keycloak.broker.provider.IdentityProvider", true, Thread.currentThread().getContextClassLoader());
             // The inner map is stored by reference, not copied. Any later put into map_2_3_1, by
             // this method or by other code that holds slot 6, shows through this middle map as
@@ -1806,7 +1806,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // The outer level of the registry, keyed by SPI object. Every later block in this
             // method ends with a put into this map, 26 puts in all counting the one just below.
             // The identity-provider mapper block at the end is the exception.
-            Map map_0_3_6 = ((Map)(HashMap)parameters[2]);
+            Map map_0_3_6 = (HashMap) parameters[2];
             // Unlike every other SPI in this method, this one is not constructed here. The
             // existing object in slot 8 becomes the key, so the code that placed it there and this
             // outer map share the same instance.
