@@ -2129,11 +2129,11 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         // This cast holds only because deserialize returns a ConfigValue. If it returned any other
         // type, this line would throw ClassCastException before the map is passed on.
-        ConfigValue c193 = (ConfigValue) array[7];
+        ConfigValue c192 = (ConfigValue) array[7];
 
         // The key must match the name set in deploy_6 for this value. The value object itself does
         // not carry the key into the map.
-        runtime.put("quarkus.hibernate-orm.*.query.query-plan-cache-max-size", c193);
+        runtime.put("quarkus.hibernate-orm.*.query.query-plan-cache-max-size", c192);
         QuarkusConfigValue quarkusConfigValue_194 = new QuarkusConfigValue();
         quarkusConfigValue_194.setRawValue("/error.html");
         quarkusConfigValue_194.setConfigSourcePosition(15);

@@ -298,16 +298,16 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
     public void deploy_1(StartupContext context, Object[] obj) {
         // Slot 0 holds the set, with "org.hibernate.proxy.HibernateProxy" already added. The casts
         // throw ClassCastException if the slot order written at the end of deploy_0 changes.
-        TreeSet set38 = (TreeSet)obj[0];
-        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder39 = (PreGeneratedProxies.ProxyClassDetailsHolder)obj[1];
+        TreeSet set37 = (TreeSet)obj[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder38 = (PreGeneratedProxies.ProxyClassDetailsHolder)obj[1];
         // This finishes the 38th entry exactly as the other entries are built: set interfaces, set
         // class name, then put. It is the only entry whose steps are spread across both methods.
-        proxyClassDetailsHolder39.setProxyInterfaces(set38);
-        proxyClassDetailsHolder39.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$nwHjeHee");
+        proxyClassDetailsHolder38.setProxyInterfaces(set37);
+        proxyClassDetailsHolder38.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$nwHjeHee");
         // This is the same map instance that holds the first 37 entries, not a new one. Creating a
         // fresh map here would drop them.
         HashMap proxyMap = (HashMap)obj[2];
-        proxyMap.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity",proxyClassDetailsHolder39);
+        proxyMap.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity",proxyClassDetailsHolder38);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder40 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet set39 = new TreeSet();
         set39.add("org.hibernate.proxy.HibernateProxy");
@@ -423,12 +423,12 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         proxyClassDetailsHolder58.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$t15qbdGL");
         proxyMap.put("org.keycloak.models.jpa.entities.ClientAttributeEntity",proxyClassDetailsHolder58);
         // The same instance created at the start of deploy_0.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies preGeneratedProxies2 = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies)obj[3];
+        PreGeneratedProxies preGeneratedProxies1 = (PreGeneratedProxies)obj[3];
         // Called only after the last put, so the object receives the map holding all 57 entries.
         // No entries are added to the map after this point.
-        preGeneratedProxies2.setProxies(proxyMap);
+        preGeneratedProxies1.setProxies(proxyMap);
         // Built after setProxies, so the object it receives already carries the filled map.
-        HibernateOrmRecorder hibernateOrmRecorder1 = new HibernateOrmRecorder(preGeneratedProxies2);
+        HibernateOrmRecorder hibernateOrmRecorder1 = new HibernateOrmRecorder(preGeneratedProxies1);
         // The supplier is stored under this exact key string and can only be retrieved from the
         // context by the same string. Changing the key on one side only breaks the lookup.
         context.putValue("proxykey89", hibernateOrmRecorder1.sessionFactorySupplier("keycloak-default"));

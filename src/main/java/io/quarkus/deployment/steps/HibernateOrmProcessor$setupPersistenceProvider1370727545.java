@@ -520,17 +520,17 @@ shared[3] = proxyDefinitions;
  * different type is stored in a slot, the cast here throws ClassCastException.
  */
 public void deploy_1(StartupContext context, Object[] shared) {
-TreeSet s76 = (TreeSet) shared[0];
-PreGeneratedProxies.ProxyClassDetailsHolder h77 = (PreGeneratedProxies.ProxyClassDetailsHolder) shared[1];
+TreeSet s77 = (TreeSet) shared[0];
+PreGeneratedProxies.ProxyClassDetailsHolder h76 = (PreGeneratedProxies.ProxyClassDetailsHolder) shared[1];
 // Finishes the holder begun in deploy_0: it gets the set from slot 0 and the
 // AuthenticationExecutionEntity proxy name.
-h77.setProxyInterfaces(s76);
-h77.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$nwHjeHee");
+h76.setProxyInterfaces(s77);
+h76.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$nwHjeHee");
 
 // This is the map deploy_0 filled, not a new one. Entries added below join the ones already put in
 // deploy_0.
-HashMap m75 = (HashMap) shared[2];
-m75.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", h77);
+HashMap m3 = (HashMap) shared[2];
+m3.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", h76);
 
 PreGeneratedProxies.ProxyClassDetailsHolder h78 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
@@ -542,7 +542,7 @@ h78.setProxyInterfaces(s79);
 
 h78.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy$29AujRi6");
 
-m75.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", h78);
+m3.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", h78);
 
 PreGeneratedProxies.ProxyClassDetailsHolder h80 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
@@ -554,7 +554,7 @@ h80.setProxyInterfaces(s81);
 
 h80.setClassName("org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy$PjGNH5Yf");
 
-m75.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", h80);
+m3.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", h80);
 
 PreGeneratedProxies.ProxyClassDetailsHolder h82 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
@@ -566,7 +566,7 @@ h82.setProxyInterfaces(s83);
 
 h82.setClassName("org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy$ckKT637O");
 
-m75.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", h82);
+m3.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", h82);
 
 PreGeneratedProxies.ProxyClassDetailsHolder h84 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
@@ -578,7 +578,7 @@ h84.setProxyInterfaces(s85);
 
 h84.setClassName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy$FUxlFBH2");
 
-m75.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", h84);
+m3.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", h84);
 
 PreGeneratedProxies.ProxyClassDetailsHolder h86 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
@@ -590,7 +590,7 @@ h86.setProxyInterfaces(s87);
 
 h86.setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$5xTr0Qca");
 
-m75.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", h86);
+m3.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", h86);
 
 PreGeneratedProxies.ProxyClassDetailsHolder h88 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
@@ -602,7 +602,7 @@ h88.setProxyInterfaces(s89);
 
 h88.setClassName("org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$anXJRfWr");
 
-m75.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", h88);
+m3.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", h88);
 
 PreGeneratedProxies.ProxyClassDetailsHolder h90 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
@@ -614,7 +614,7 @@ h90.setProxyInterfaces(s91);
 
 h90.setClassName("org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy$zNjhc0Pz");
 
-m75.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", h90);
+m3.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", h90);
 
 PreGeneratedProxies.ProxyClassDetailsHolder h92 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
@@ -626,7 +626,7 @@ h92.setProxyInterfaces(s93);
 
 h92.setClassName("org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$xAe7oYOT");
 
-m75.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", h92);
+m3.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", h92);
 
 PreGeneratedProxies.ProxyClassDetailsHolder h94 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
@@ -638,7 +638,7 @@ h94.setProxyInterfaces(s95);
 
 h94.setClassName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$sx2EZ3ny");
 
-m75.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", h94);
+m3.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", h94);
 
 PreGeneratedProxies.ProxyClassDetailsHolder h96 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
@@ -650,7 +650,7 @@ h96.setProxyInterfaces(s97);
 
 h96.setClassName("org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy$Ry2LrmWT");
 
-m75.put("org.keycloak.models.jpa.entities.UserAttributeEntity", h96);
+m3.put("org.keycloak.models.jpa.entities.UserAttributeEntity", h96);
 
 PreGeneratedProxies.ProxyClassDetailsHolder h98 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
@@ -662,7 +662,7 @@ h98.setProxyInterfaces(s99);
 
 h98.setClassName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$bX4MrVUR");
 
-m75.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", h98);
+m3.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", h98);
 
 PreGeneratedProxies.ProxyClassDetailsHolder h100 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
@@ -674,7 +674,7 @@ h100.setProxyInterfaces(s101);
 
 h100.setClassName("org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$zNOReC3c");
 
-m75.put("org.keycloak.models.jpa.entities.MigrationModelEntity", h100);
+m3.put("org.keycloak.models.jpa.entities.MigrationModelEntity", h100);
 
 PreGeneratedProxies.ProxyClassDetailsHolder h102 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
@@ -686,7 +686,7 @@ h102.setProxyInterfaces(s103);
 
 h102.setClassName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy$i5y0NpyZ");
 
-m75.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", h102);
+m3.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", h102);
 
 PreGeneratedProxies.ProxyClassDetailsHolder h104 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
@@ -698,7 +698,7 @@ h104.setProxyInterfaces(s105);
 
 h104.setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$otl50de5");
 
-m75.put("org.keycloak.events.jpa.AdminEventEntity", h104);
+m3.put("org.keycloak.events.jpa.AdminEventEntity", h104);
 
 PreGeneratedProxies.ProxyClassDetailsHolder h106 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
@@ -710,7 +710,7 @@ h106.setProxyInterfaces(s107);
 
 h106.setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$CciFsUZY");
 
-m75.put("org.keycloak.models.jpa.entities.CredentialEntity", h106);
+m3.put("org.keycloak.models.jpa.entities.CredentialEntity", h106);
 
 PreGeneratedProxies.ProxyClassDetailsHolder h108 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
@@ -722,7 +722,7 @@ h108.setProxyInterfaces(s109);
 
 h108.setClassName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy$N0Yo2JYq");
 
-m75.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", h108);
+m3.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", h108);
 
 PreGeneratedProxies.ProxyClassDetailsHolder h110 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
@@ -734,7 +734,7 @@ h110.setProxyInterfaces(s111);
 
 h110.setClassName("org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$UMF8BtvA");
 
-m75.put("org.keycloak.authorization.jpa.entities.PolicyEntity", h110);
+m3.put("org.keycloak.authorization.jpa.entities.PolicyEntity", h110);
 
 PreGeneratedProxies.ProxyClassDetailsHolder h112 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
@@ -746,7 +746,7 @@ h112.setProxyInterfaces(s113);
 
 h112.setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy$8iAtf0mI");
 
-m75.put("org.keycloak.models.jpa.entities.RealmEntity", h112);
+m3.put("org.keycloak.models.jpa.entities.RealmEntity", h112);
 
 PreGeneratedProxies.ProxyClassDetailsHolder h114 = new PreGeneratedProxies.ProxyClassDetailsHolder();
 
@@ -758,11 +758,11 @@ h114.setProxyInterfaces(s115);
 
 h114.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$t15qbdGL");
 
-m75.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", h114);
+m3.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", h114);
 // setProxies runs only after the last put in deploy_1, so the whole table is in the map before the
 // recorder receives proxyDefinitions.
 PreGeneratedProxies proxyDefinitions = (PreGeneratedProxies) shared[3];
-proxyDefinitions.setProxies(m75);
+proxyDefinitions.setProxies(m3);
 
 // The recorder is built around the populated proxyDefinitions, not a new instance.
 HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxyDefinitions);
