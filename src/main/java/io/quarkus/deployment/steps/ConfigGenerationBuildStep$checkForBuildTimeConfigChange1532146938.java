@@ -69,7 +69,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // the source with the higher ordinal wins. So a name from the "default values" source
         // gives way to every other source seen here: the build-system source at 100, the
         // properties files at 250 and QuarkusProperties at 450.
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setName("quarkus.arc.context-propagation.enabled");
         // -1 is used for every entry, so no line number is recorded for any value.
         quarkusConfigValue.setLineNumber(-1);
@@ -87,7 +87,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue2.setRawValue("true");
         quarkusConfigValue2.setConfigSourcePosition(14);
         quarkusConfigValue2.setConfigSourceName("default values");
-        quarkusConfigValue2.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue2.setName("quarkus.package.manifest.add-implementation-entries");
         quarkusConfigValue2.setLineNumber(-1);
         quarkusConfigValue2.setValue("true");
@@ -109,7 +109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue4.setRawValue("false");
         quarkusConfigValue4.setConfigSourcePosition(14);
         quarkusConfigValue4.setConfigSourceName("default values");
-        quarkusConfigValue4.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue4.setName("quarkus.bootstrap.effective-model-builder");
         quarkusConfigValue4.setLineNumber(-1);
         quarkusConfigValue4.setValue("false");
@@ -139,7 +139,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue7.setRawValue("quarkus-redirect-location");
         quarkusConfigValue7.setConfigSourcePosition(15);
         quarkusConfigValue7.setConfigSourceName("default values");
-        quarkusConfigValue7.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue7.setName("quarkus.http.auth.form.location-cookie");
         quarkusConfigValue7.setLineNumber(-1);
         quarkusConfigValue7.setValue("quarkus-redirect-location");
@@ -151,7 +151,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue8.setRawValue("2s");
         quarkusConfigValue8.setConfigSourcePosition(15);
         quarkusConfigValue8.setConfigSourceName("default values");
-        quarkusConfigValue8.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue8.setName("quarkus.live-reload.retry-interval");
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("2s");
@@ -161,7 +161,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue9.setRawValue("false");
         quarkusConfigValue9.setConfigSourcePosition(15);
         quarkusConfigValue9.setConfigSourceName("default values");
-        quarkusConfigValue9.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue9.setName("quarkus.log.metrics.enabled");
         quarkusConfigValue9.setLineNumber(-1);
         quarkusConfigValue9.setValue("false");
@@ -171,7 +171,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue10.setRawValue("false");
         quarkusConfigValue10.setConfigSourcePosition(14);
         quarkusConfigValue10.setConfigSourceName("default values");
-        quarkusConfigValue10.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue10.setName("quarkus.native.enable-vm-inspection");
         quarkusConfigValue10.setLineNumber(-1);
         quarkusConfigValue10.setValue("false");
@@ -181,7 +181,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue11.setRawValue("false");
         quarkusConfigValue11.setConfigSourcePosition(14);
         quarkusConfigValue11.setConfigSourceName("default values");
-        quarkusConfigValue11.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue11.setName("quarkus.smallrye-metrics.micrometer.compatibility");
         quarkusConfigValue11.setLineNumber(-1);
         quarkusConfigValue11.setValue("false");
@@ -194,7 +194,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue12.setRawValue("${user.home}/.quarkus");
         quarkusConfigValue12.setConfigSourcePosition(14);
         quarkusConfigValue12.setConfigSourceName("default values");
-        quarkusConfigValue12.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue12.setName("quarkus.package.fernflower.jar-directory");
         quarkusConfigValue12.setLineNumber(-1);
         quarkusConfigValue12.setValue("/home/runner/.quarkus");
@@ -217,7 +217,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue14.setRawValue("enabled");
         quarkusConfigValue14.setConfigSourcePosition(15);
         quarkusConfigValue14.setConfigSourceName("default values");
-        quarkusConfigValue14.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // The key keeps the literal "*" segment. The map treats it as an ordinary string, distinct
         // from the name without the wildcard.
         quarkusConfigValue14.setName("quarkus.datasource.*.jdbc.transactions");
@@ -241,7 +241,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue16.setRawValue("true");
         quarkusConfigValue16.setConfigSourcePosition(14);
         quarkusConfigValue16.setConfigSourceName("default values");
-        quarkusConfigValue16.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue16.setName("quarkus.arc.detect-unused-false-positives");
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("true");
@@ -251,7 +251,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue17.setRawValue("false");
         quarkusConfigValue17.setConfigSourcePosition(14);
         quarkusConfigValue17.setConfigSourceName("default values");
-        quarkusConfigValue17.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue17.setName("quarkus.test.only-test-application-module");
         quarkusConfigValue17.setLineNumber(-1);
         quarkusConfigValue17.setValue("false");
@@ -261,7 +261,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue18.setRawValue("false");
         quarkusConfigValue18.setConfigSourcePosition(14);
         quarkusConfigValue18.setConfigSourceName("default values");
-        quarkusConfigValue18.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue18.setName("quarkus.test.flat-class-path");
         quarkusConfigValue18.setLineNumber(-1);
         quarkusConfigValue18.setValue("false");
@@ -271,7 +271,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue19.setRawValue("default_banner.txt");
         quarkusConfigValue19.setConfigSourcePosition(14);
         quarkusConfigValue19.setConfigSourceName("default values");
-        quarkusConfigValue19.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue19.setName("quarkus.banner.path");
         quarkusConfigValue19.setLineNumber(-1);
         quarkusConfigValue19.setValue("default_banner.txt");
@@ -291,7 +291,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue21.setRawValue("false");
         quarkusConfigValue21.setConfigSourcePosition(14);
         quarkusConfigValue21.setConfigSourceName("default values");
-        quarkusConfigValue21.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue21.setName("quarkus.package.create-appcds");
         quarkusConfigValue21.setLineNumber(-1);
         quarkusConfigValue21.setValue("false");
@@ -301,7 +301,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue22.setRawValue("-runner");
         quarkusConfigValue22.setConfigSourcePosition(14);
         quarkusConfigValue22.setConfigSourceName("default values");
-        quarkusConfigValue22.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue22.setName("quarkus.package.runner-suffix");
         quarkusConfigValue22.setLineNumber(-1);
         quarkusConfigValue22.setValue("-runner");
@@ -311,7 +311,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue23.setRawValue("false");
         quarkusConfigValue23.setConfigSourcePosition(14);
         quarkusConfigValue23.setConfigSourceName("default values");
-        quarkusConfigValue23.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue23.setName("quarkus.resteasy.gzip.enabled");
         quarkusConfigValue23.setLineNumber(-1);
         quarkusConfigValue23.setValue("false");
@@ -321,7 +321,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue24.setRawValue("1.8.1");
         quarkusConfigValue24.setConfigSourcePosition(14);
         quarkusConfigValue24.setConfigSourceName("default values");
-        quarkusConfigValue24.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue24.setName("quarkus.package.quiltflower.version");
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("1.8.1");
@@ -331,7 +331,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue25.setRawValue("true");
         quarkusConfigValue25.setConfigSourcePosition(14);
         quarkusConfigValue25.setConfigSourceName("default values");
-        quarkusConfigValue25.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue25.setName("quarkus.native.enable-isolates");
         quarkusConfigValue25.setLineNumber(-1);
         quarkusConfigValue25.setValue("true");
@@ -341,7 +341,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue26.setRawValue("true");
         quarkusConfigValue26.setConfigSourcePosition(14);
         quarkusConfigValue26.setConfigSourceName("default values");
-        quarkusConfigValue26.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue26.setName("quarkus.native.enable-http-url-handler");
         quarkusConfigValue26.setLineNumber(-1);
         quarkusConfigValue26.setValue("true");
@@ -351,7 +351,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue27.setRawValue("false");
         quarkusConfigValue27.setConfigSourcePosition(15);
         quarkusConfigValue27.setConfigSourceName("default values");
-        quarkusConfigValue27.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue27.setName("quarkus.vault.health.performance-stand-by-ok");
         quarkusConfigValue27.setLineNumber(-1);
         quarkusConfigValue27.setValue("false");
@@ -376,7 +376,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue quarkusConfigValue_PROP28 = (QuarkusConfigValue) array[0];
         quarkusConfigValue_PROP28.setConfigSourcePosition(15);
         quarkusConfigValue_PROP28.setConfigSourceName("default values");
-        quarkusConfigValue_PROP28.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_PROP28.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_PROP28.setName("quarkus.http.auth.form.cookie-name");
         quarkusConfigValue_PROP28.setLineNumber(-1);
         quarkusConfigValue_PROP28.setValue("quarkus-credential");
@@ -392,7 +392,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_29.setRawValue("");
         quarkusConfigValue_29.setConfigSourcePosition(14);
         quarkusConfigValue_29.setConfigSourceName("default values");
-        quarkusConfigValue_29.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_29.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_29.setName("quarkus.class-loading.parent-first-artifacts");
         quarkusConfigValue_29.setLineNumber(-1);
         quarkusConfigValue_29.setValue("");
@@ -402,7 +402,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_30.setRawValue("false");
         quarkusConfigValue_30.setConfigSourcePosition(15);
         quarkusConfigValue_30.setConfigSourceName("default values");
-        quarkusConfigValue_30.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_30.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_30.setName("quarkus.live-reload.instrumentation");
         quarkusConfigValue_30.setLineNumber(-1);
         quarkusConfigValue_30.setValue("false");
@@ -422,7 +422,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_32.setRawValue("metrics");
         quarkusConfigValue_32.setConfigSourcePosition(14);
         quarkusConfigValue_32.setConfigSourceName("default values");
-        quarkusConfigValue_32.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_32.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_32.setName("quarkus.smallrye-metrics.path");
         quarkusConfigValue_32.setLineNumber(-1);
         quarkusConfigValue_32.setValue("metrics");
@@ -432,7 +432,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_33.setRawValue("false");
         quarkusConfigValue_33.setConfigSourcePosition(14);
         quarkusConfigValue_33.setConfigSourceName("default values");
-        quarkusConfigValue_33.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_33.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_33.setName("quarkus.native.enable-fallback-images");
         quarkusConfigValue_33.setLineNumber(-1);
         quarkusConfigValue_33.setValue("false");
@@ -442,7 +442,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_34.setRawValue("false");
         quarkusConfigValue_34.setConfigSourcePosition(14);
         quarkusConfigValue_34.setConfigSourceName("default values");
-        quarkusConfigValue_34.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_34.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_34.setName("quarkus.hibernate-orm.*.database.globally-quoted-identifiers");
         quarkusConfigValue_34.setLineNumber(-1);
         quarkusConfigValue_34.setValue("false");
@@ -452,7 +452,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_35.setRawValue("");
         quarkusConfigValue_35.setConfigSourcePosition(14);
         quarkusConfigValue_35.setConfigSourceName("default values");
-        quarkusConfigValue_35.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_35.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_35.setName("quarkus.test.arg-line");
         quarkusConfigValue_35.setLineNumber(-1);
         quarkusConfigValue_35.setValue("");
@@ -462,7 +462,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_36.setRawValue("true");
         quarkusConfigValue_36.setConfigSourcePosition(14);
         quarkusConfigValue_36.setConfigSourceName("default values");
-        quarkusConfigValue_36.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_36.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_36.setName("quarkus.hibernate-orm.*.validate-in-dev-mode");
         quarkusConfigValue_36.setLineNumber(-1);
         quarkusConfigValue_36.setValue("true");
@@ -472,7 +472,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_37.setRawValue("true");
         quarkusConfigValue_37.setConfigSourcePosition(14);
         quarkusConfigValue_37.setConfigSourceName("default values");
-        quarkusConfigValue_37.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_37.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_37.setName("quarkus.native.publish-debug-build-process-port");
         quarkusConfigValue_37.setLineNumber(-1);
         quarkusConfigValue_37.setValue("true");
@@ -482,7 +482,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_38.setRawValue("/login.html");
         quarkusConfigValue_38.setConfigSourcePosition(15);
         quarkusConfigValue_38.setConfigSourceName("default values");
-        quarkusConfigValue_38.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_38.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_38.setName("quarkus.http.auth.form.login-page");
         quarkusConfigValue_38.setLineNumber(-1);
         quarkusConfigValue_38.setValue("/login.html");
@@ -492,7 +492,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_39.setRawValue("inherit");
         quarkusConfigValue_39.setConfigSourcePosition(15);
         quarkusConfigValue_39.setConfigSourceName("default values");
-        quarkusConfigValue_39.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_39.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_39.setName("quarkus.log.category.*.min-level");
         quarkusConfigValue_39.setLineNumber(-1);
         quarkusConfigValue_39.setValue("inherit");
@@ -502,7 +502,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_40.setRawValue("strict");
         quarkusConfigValue_40.setConfigSourcePosition(15);
         quarkusConfigValue_40.setConfigSourceName("default values");
-        quarkusConfigValue_40.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_40.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_40.setName("quarkus.http.auth.form.cookie-same-site");
         quarkusConfigValue_40.setLineNumber(-1);
         quarkusConfigValue_40.setValue("strict");
@@ -512,7 +512,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_41.setRawValue("false");
         quarkusConfigValue_41.setConfigSourcePosition(15);
         quarkusConfigValue_41.setConfigSourceName("default values");
-        quarkusConfigValue_41.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_41.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_41.setName("quarkus.http.enable-compression");
         quarkusConfigValue_41.setLineNumber(-1);
         quarkusConfigValue_41.setValue("false");
@@ -522,7 +522,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_42.setRawValue("10");
         quarkusConfigValue_42.setConfigSourcePosition(15);
         quarkusConfigValue_42.setConfigSourceName("default values");
-        quarkusConfigValue_42.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_42.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_42.setName("quarkus.live-reload.retry-max-attempts");
         quarkusConfigValue_42.setLineNumber(-1);
         quarkusConfigValue_42.setValue("10");
@@ -534,7 +534,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_43.setRawValue("PT30M");
         quarkusConfigValue_43.setConfigSourcePosition(15);
         quarkusConfigValue_43.setConfigSourceName("default values");
-        quarkusConfigValue_43.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_43.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_43.setName("quarkus.http.auth.form.timeout");
         quarkusConfigValue_43.setLineNumber(-1);
         quarkusConfigValue_43.setValue("PT30M");
@@ -544,7 +544,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_44.setRawValue("true");
         quarkusConfigValue_44.setConfigSourcePosition(14);
         quarkusConfigValue_44.setConfigSourceName("default values");
-        quarkusConfigValue_44.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_44.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_44.setName("quarkus.native.full-stack-traces");
         quarkusConfigValue_44.setLineNumber(-1);
         quarkusConfigValue_44.setValue("true");
@@ -554,7 +554,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_45.setRawValue("false");
         quarkusConfigValue_45.setConfigSourcePosition(14);
         quarkusConfigValue_45.setConfigSourceName("default values");
-        quarkusConfigValue_45.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_45.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_45.setName("quarkus.hibernate-orm.log.bind-param");
         quarkusConfigValue_45.setLineNumber(-1);
         quarkusConfigValue_45.setValue("false");
@@ -577,7 +577,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_47.setRawValue("quarkus-bom");
         quarkusConfigValue_47.setConfigSourcePosition(14);
         quarkusConfigValue_47.setConfigSourceName("default values");
-        quarkusConfigValue_47.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_47.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_47.setName("quarkus.platform.artifact-id");
         quarkusConfigValue_47.setLineNumber(-1);
         quarkusConfigValue_47.setValue("quarkus-bom");
@@ -587,7 +587,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_48.setRawValue("ready");
         quarkusConfigValue_48.setConfigSourcePosition(14);
         quarkusConfigValue_48.setConfigSourceName("default values");
-        quarkusConfigValue_48.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_48.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_48.setName("quarkus.smallrye-health.readiness-path");
         quarkusConfigValue_48.setLineNumber(-1);
         quarkusConfigValue_48.setValue("ready");
@@ -597,7 +597,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_49.setRawValue("false");
         quarkusConfigValue_49.setConfigSourcePosition(15);
         quarkusConfigValue_49.setConfigSourceName("default values");
-        quarkusConfigValue_49.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_49.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_49.setName("quarkus.vault.health.stand-by-ok");
         quarkusConfigValue_49.setLineNumber(-1);
         quarkusConfigValue_49.setValue("false");
@@ -607,7 +607,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_50.setRawValue("false");
         quarkusConfigValue_50.setConfigSourcePosition(14);
         quarkusConfigValue_50.setConfigSourceName("default values");
-        quarkusConfigValue_50.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_50.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_50.setName("quarkus.package.quiltflower.enabled");
         quarkusConfigValue_50.setLineNumber(-1);
         quarkusConfigValue_50.setValue("false");
@@ -617,7 +617,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_51.setRawValue("${user.home}/.quarkus");
         quarkusConfigValue_51.setConfigSourcePosition(14);
         quarkusConfigValue_51.setConfigSourceName("default values");
-        quarkusConfigValue_51.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_51.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_51.setName("quarkus.package.quiltflower.jar-directory");
         quarkusConfigValue_51.setLineNumber(-1);
         quarkusConfigValue_51.setValue("/home/runner/.quarkus");
@@ -627,7 +627,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_52.setRawValue("PT1M");
         quarkusConfigValue_52.setConfigSourcePosition(14);
         quarkusConfigValue_52.setConfigSourceName("default values");
-        quarkusConfigValue_52.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_52.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_52.setName("quarkus.test.wait-time");
         quarkusConfigValue_52.setLineNumber(-1);
         quarkusConfigValue_52.setValue("PT1M");
@@ -637,7 +637,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_53.setRawValue("false");
         quarkusConfigValue_53.setConfigSourcePosition(15);
         quarkusConfigValue_53.setConfigSourceName("default values");
-        quarkusConfigValue_53.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_53.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_53.setName("quarkus.http.virtual");
         quarkusConfigValue_53.setLineNumber(-1);
         quarkusConfigValue_53.setValue("false");
@@ -664,7 +664,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_55.setRawValue("started");
         quarkusConfigValue_55.setConfigSourcePosition(14);
         quarkusConfigValue_55.setConfigSourceName("default values");
-        quarkusConfigValue_55.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_55.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_55.setName("quarkus.smallrye-health.startup-path");
         quarkusConfigValue_55.setLineNumber(-1);
 
@@ -683,7 +683,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_56.setRawValue("false");
         quarkusConfigValue_56.setConfigSourcePosition(14);
         quarkusConfigValue_56.setConfigSourceName("default values");
-        quarkusConfigValue_56.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_56.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_56.setName("quarkus.native.auto-service-loader-registration");
         quarkusConfigValue_56.setLineNumber(-1);
         quarkusConfigValue_56.setValue("false");
@@ -693,7 +693,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_57.setRawValue("all");
         quarkusConfigValue_57.setConfigSourcePosition(14);
         quarkusConfigValue_57.setConfigSourceName("default values");
-        quarkusConfigValue_57.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_57.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_57.setName("quarkus.arc.remove-unused-beans");
         quarkusConfigValue_57.setLineNumber(-1);
         quarkusConfigValue_57.setValue("all");
@@ -703,7 +703,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_58.setRawValue("true");
         quarkusConfigValue_58.setConfigSourcePosition(14);
         quarkusConfigValue_58.setConfigSourceName("default values");
-        quarkusConfigValue_58.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_58.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_58.setName("quarkus.vertx.customize-arc-context");
         quarkusConfigValue_58.setLineNumber(-1);
         quarkusConfigValue_58.setValue("true");
@@ -713,7 +713,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_59.setRawValue("true");
         quarkusConfigValue_59.setConfigSourcePosition(14);
         quarkusConfigValue_59.setConfigSourceName("default values");
-        quarkusConfigValue_59.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_59.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_59.setName("quarkus.arc.dev-mode.monitoring-enabled");
         quarkusConfigValue_59.setLineNumber(-1);
         quarkusConfigValue_59.setValue("true");
@@ -723,7 +723,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_60.setRawValue("true");
         quarkusConfigValue_60.setConfigSourcePosition(14);
         quarkusConfigValue_60.setConfigSourceName("default values");
-        quarkusConfigValue_60.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_60.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_60.setName("quarkus.console.enabled");
         quarkusConfigValue_60.setLineNumber(-1);
         quarkusConfigValue_60.setValue("true");
@@ -733,7 +733,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_61.setRawValue("none");
         quarkusConfigValue_61.setConfigSourcePosition(14);
         quarkusConfigValue_61.setConfigSourceName("default values");
-        quarkusConfigValue_61.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_61.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_61.setName("quarkus.hibernate-orm.query.default-null-ordering");
         quarkusConfigValue_61.setLineNumber(-1);
         quarkusConfigValue_61.setValue("none");
@@ -743,7 +743,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_62.setRawValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
         quarkusConfigValue_62.setConfigSourcePosition(15);
         quarkusConfigValue_62.setConfigSourceName("default values");
-        quarkusConfigValue_62.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_62.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_62.setName("quarkus.http.compress-media-types");
         quarkusConfigValue_62.setLineNumber(-1);
         quarkusConfigValue_62.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
@@ -755,7 +755,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_63.setRawValue("{applicationName} (powered by Quarkus)");
         quarkusConfigValue_63.setConfigSourcePosition(15);
         quarkusConfigValue_63.setConfigSourceName("default values");
-        quarkusConfigValue_63.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_63.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_63.setName("quarkus.application.ui-header");
         quarkusConfigValue_63.setLineNumber(-1);
         quarkusConfigValue_63.setValue("{applicationName} (powered by Quarkus)");
@@ -777,7 +777,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_65.setRawValue("2048");
         quarkusConfigValue_65.setConfigSourcePosition(14);
         quarkusConfigValue_65.setConfigSourceName("default values");
-        quarkusConfigValue_65.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_65.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_65.setName("quarkus.hibernate-orm.query.query-plan-cache-max-size");
         quarkusConfigValue_65.setLineNumber(-1);
         quarkusConfigValue_65.setValue("2048");
@@ -787,7 +787,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_66.setRawValue("true");
         quarkusConfigValue_66.setConfigSourcePosition(15);
         quarkusConfigValue_66.setConfigSourceName("default values");
-        quarkusConfigValue_66.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_66.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_66.setName("quarkus.vault.devservices.shared");
         quarkusConfigValue_66.setLineNumber(-1);
         quarkusConfigValue_66.setValue("true");
@@ -797,7 +797,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_67.setRawValue("false");
         quarkusConfigValue_67.setConfigSourcePosition(15);
         quarkusConfigValue_67.setConfigSourceName("default values");
-        quarkusConfigValue_67.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_67.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_67.setName("quarkus.http.auth.form.enabled");
         quarkusConfigValue_67.setLineNumber(-1);
         quarkusConfigValue_67.setValue("false");
@@ -807,7 +807,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_68.setRawValue("false");
         quarkusConfigValue_68.setConfigSourcePosition(15);
         quarkusConfigValue_68.setConfigSourceName("default values");
-        quarkusConfigValue_68.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_68.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_68.setName("quarkus.datasource.jdbc.tracing");
         quarkusConfigValue_68.setLineNumber(-1);
         quarkusConfigValue_68.setValue("false");
@@ -817,7 +817,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_69.setRawValue("false");
         quarkusConfigValue_69.setConfigSourcePosition(15);
         quarkusConfigValue_69.setConfigSourceName("default values");
-        quarkusConfigValue_69.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_69.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_69.setName("quarkus.vault.devservices.pki-enabled");
         quarkusConfigValue_69.setLineNumber(-1);
         quarkusConfigValue_69.setValue("false");
@@ -827,7 +827,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_70.setRawValue("false");
         quarkusConfigValue_70.setConfigSourcePosition(14);
         quarkusConfigValue_70.setConfigSourceName("default values");
-        quarkusConfigValue_70.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_70.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_70.setName("quarkus.native.remote-container-build");
         quarkusConfigValue_70.setLineNumber(-1);
         quarkusConfigValue_70.setValue("false");
@@ -837,7 +837,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_71.setRawValue("false");
         quarkusConfigValue_71.setConfigSourcePosition(14);
         quarkusConfigValue_71.setConfigSourceName("default values");
-        quarkusConfigValue_71.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_71.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_71.setName("quarkus.smallrye-health.context-propagation");
         quarkusConfigValue_71.setLineNumber(-1);
         quarkusConfigValue_71.setValue("false");
@@ -847,7 +847,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_72.setRawValue("false");
         quarkusConfigValue_72.setConfigSourcePosition(14);
         quarkusConfigValue_72.setConfigSourceName("default values");
-        quarkusConfigValue_72.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_72.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_72.setName("quarkus.hibernate-orm.log.bind-parameters");
         quarkusConfigValue_72.setLineNumber(-1);
         quarkusConfigValue_72.setValue("false");
@@ -857,7 +857,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_73.setRawValue("health");
         quarkusConfigValue_73.setConfigSourcePosition(14);
         quarkusConfigValue_73.setConfigSourceName("default values");
-        quarkusConfigValue_73.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_73.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_73.setName("quarkus.smallrye-health.root-path");
         quarkusConfigValue_73.setLineNumber(-1);
         quarkusConfigValue_73.setValue("health");
@@ -867,7 +867,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_74.setRawValue("false");
         quarkusConfigValue_74.setConfigSourcePosition(15);
         quarkusConfigValue_74.setConfigSourceName("default values");
-        quarkusConfigValue_74.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_74.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_74.setName("quarkus.datasource.health-exclude");
         quarkusConfigValue_74.setLineNumber(-1);
         quarkusConfigValue_74.setValue("false");
@@ -877,7 +877,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_75.setRawValue("false");
         quarkusConfigValue_75.setConfigSourcePosition(14);
         quarkusConfigValue_75.setConfigSourceName("default values");
-        quarkusConfigValue_75.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_75.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_75.setName("quarkus.config.sources.system-only");
         quarkusConfigValue_75.setLineNumber(-1);
         quarkusConfigValue_75.setValue("false");
@@ -887,7 +887,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_76.setRawValue("false");
         quarkusConfigValue_76.setConfigSourcePosition(14);
         quarkusConfigValue_76.setConfigSourceName("default values");
-        quarkusConfigValue_76.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_76.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_76.setName("quarkus.test.display-test-output");
         quarkusConfigValue_76.setLineNumber(-1);
         quarkusConfigValue_76.setValue("false");
@@ -906,7 +906,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_78.setRawValue("true");
         quarkusConfigValue_78.setConfigSourcePosition(14);
         quarkusConfigValue_78.setConfigSourceName("default values");
-        quarkusConfigValue_78.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_78.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_78.setName("quarkus.resteasy.singleton-resources");
         quarkusConfigValue_78.setLineNumber(-1);
         quarkusConfigValue_78.setValue("true");
@@ -918,7 +918,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_79.setRawValue("${GRAALVM_HOME:}");
         quarkusConfigValue_79.setConfigSourcePosition(14);
         quarkusConfigValue_79.setConfigSourceName("default values");
-        quarkusConfigValue_79.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_79.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_79.setName("quarkus.native.graalvm-home");
         quarkusConfigValue_79.setLineNumber(-1);
         quarkusConfigValue_79.setValue("");
@@ -928,7 +928,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_80.setRawValue("UTF-8");
         quarkusConfigValue_80.setConfigSourcePosition(14);
         quarkusConfigValue_80.setConfigSourceName("default values");
-        quarkusConfigValue_80.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_80.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_80.setName("quarkus.native.file-encoding");
         quarkusConfigValue_80.setLineNumber(-1);
         quarkusConfigValue_80.setValue("UTF-8");
@@ -938,7 +938,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_81.setRawValue("");
         quarkusConfigValue_81.setConfigSourcePosition(14);
         quarkusConfigValue_81.setConfigSourceName("default values");
-        quarkusConfigValue_81.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_81.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_81.setName("quarkus.test.profile.tags");
         quarkusConfigValue_81.setLineNumber(-1);
         quarkusConfigValue_81.setValue("");
@@ -948,7 +948,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_82.setRawValue("false");
         quarkusConfigValue_82.setConfigSourcePosition(14);
         quarkusConfigValue_82.setConfigSourceName("default values");
-        quarkusConfigValue_82.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_82.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_82.setName("quarkus.native.debug.enabled");
         quarkusConfigValue_82.setLineNumber(-1);
         quarkusConfigValue_82.setValue("false");
@@ -968,7 +968,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This completes the value from slot [3]. Its raw value was set at the end of deploy_2.
         quarkusConfigValue_83.setConfigSourcePosition(14);
         quarkusConfigValue_83.setConfigSourceName("default values");
-        quarkusConfigValue_83.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_83.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_83.setName("quarkus.native.enable-dashboard-dump");
         quarkusConfigValue_83.setLineNumber(-1);
         quarkusConfigValue_83.setValue("false");
@@ -979,7 +979,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_84.setRawValue("false");
         quarkusConfigValue_84.setConfigSourcePosition(14);
         quarkusConfigValue_84.setConfigSourceName("default values");
-        quarkusConfigValue_84.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_84.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_84.setName("quarkus.arc.fail-on-intercepted-private-method");
         quarkusConfigValue_84.setLineNumber(-1);
         quarkusConfigValue_84.setValue("false");
@@ -989,7 +989,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_85.setRawValue("true");
         quarkusConfigValue_85.setConfigSourcePosition(15);
         quarkusConfigValue_85.setConfigSourceName("default values");
-        quarkusConfigValue_85.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_85.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_85.setName("quarkus.datasource.jdbc");
         quarkusConfigValue_85.setLineNumber(-1);
         quarkusConfigValue_85.setValue("true");
@@ -999,7 +999,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_86.setRawValue("kebab-case");
         quarkusConfigValue_86.setConfigSourcePosition(14);
         quarkusConfigValue_86.setConfigSourceName("default values");
-        quarkusConfigValue_86.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_86.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_86.setName("quarkus.arc.config-properties-default-naming-strategy");
         quarkusConfigValue_86.setLineNumber(-1);
         quarkusConfigValue_86.setValue("kebab-case");
@@ -1009,7 +1009,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_87.setRawValue("true");
         quarkusConfigValue_87.setConfigSourcePosition(14);
         quarkusConfigValue_87.setConfigSourceName("default values");
-        quarkusConfigValue_87.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_87.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_87.setName("quarkus.native.enable-jni");
         quarkusConfigValue_87.setLineNumber(-1);
         quarkusConfigValue_87.setValue("true");
@@ -1019,7 +1019,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_88.setRawValue("false");
         quarkusConfigValue_88.setConfigSourcePosition(14);
         quarkusConfigValue_88.setConfigSourceName("default values");
-        quarkusConfigValue_88.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_88.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_88.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         quarkusConfigValue_88.setLineNumber(-1);
         quarkusConfigValue_88.setValue("false");
@@ -1029,7 +1029,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_89.setRawValue("io.quarkus.platform");
         quarkusConfigValue_89.setConfigSourcePosition(14);
         quarkusConfigValue_89.setConfigSourceName("default values");
-        quarkusConfigValue_89.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_89.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_89.setName("quarkus.platform.group-id");
         quarkusConfigValue_89.setLineNumber(-1);
         quarkusConfigValue_89.setValue("io.quarkus.platform");
@@ -1039,7 +1039,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_90.setRawValue("false");
         quarkusConfigValue_90.setConfigSourcePosition(14);
         quarkusConfigValue_90.setConfigSourceName("default values");
-        quarkusConfigValue_90.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_90.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_90.setName("quarkus.package.filter-optional-dependencies");
         quarkusConfigValue_90.setLineNumber(-1);
         quarkusConfigValue_90.setValue("false");
@@ -1052,7 +1052,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_91.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         quarkusConfigValue_91.setConfigSourcePosition(14);
         quarkusConfigValue_91.setConfigSourceName("default values");
-        quarkusConfigValue_91.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_91.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_91.setName("quarkus.test.exclude-pattern");
         quarkusConfigValue_91.setLineNumber(-1);
         quarkusConfigValue_91.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -1062,7 +1062,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_92.setRawValue("50");
         quarkusConfigValue_92.setConfigSourcePosition(14);
         quarkusConfigValue_92.setConfigSourceName("default values");
-        quarkusConfigValue_92.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_92.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_92.setName("quarkus.dev-ui.history-size");
         quarkusConfigValue_92.setLineNumber(-1);
         quarkusConfigValue_92.setValue("50");
@@ -1072,7 +1072,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_93.setRawValue("");
         quarkusConfigValue_93.setConfigSourcePosition(14);
         quarkusConfigValue_93.setConfigSourceName("default values");
-        quarkusConfigValue_93.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_93.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_93.setName("quarkus.class-loading.reloadable-artifacts");
         quarkusConfigValue_93.setLineNumber(-1);
         quarkusConfigValue_93.setValue("");
@@ -1082,7 +1082,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_94.setRawValue("true");
         quarkusConfigValue_94.setConfigSourcePosition(14);
         quarkusConfigValue_94.setConfigSourceName("default values");
-        quarkusConfigValue_94.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_94.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_94.setName("quarkus.resteasy.build-time-condition-aware");
         quarkusConfigValue_94.setLineNumber(-1);
         quarkusConfigValue_94.setValue("true");
@@ -1092,7 +1092,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_95.setRawValue("true");
         quarkusConfigValue_95.setConfigSourcePosition(15);
         quarkusConfigValue_95.setConfigSourceName("default values");
-        quarkusConfigValue_95.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_95.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_95.setName("quarkus.jackson.write-durations-as-timestamps");
         quarkusConfigValue_95.setLineNumber(-1);
         quarkusConfigValue_95.setValue("true");
@@ -1102,7 +1102,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_96.setRawValue("false");
         quarkusConfigValue_96.setConfigSourcePosition(15);
         quarkusConfigValue_96.setConfigSourceName("default values");
-        quarkusConfigValue_96.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_96.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_96.setName("quarkus.vault.devservices.transit-enabled");
         quarkusConfigValue_96.setLineNumber(-1);
         quarkusConfigValue_96.setValue("false");
@@ -1112,7 +1112,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_97.setRawValue("true");
         quarkusConfigValue_97.setConfigSourcePosition(14);
         quarkusConfigValue_97.setConfigSourceName("default values");
-        quarkusConfigValue_97.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_97.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_97.setName("quarkus.package.appcds-use-container");
         quarkusConfigValue_97.setLineNumber(-1);
         quarkusConfigValue_97.setValue("true");
@@ -1122,7 +1122,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_98.setRawValue("well");
         quarkusConfigValue_98.setConfigSourcePosition(14);
         quarkusConfigValue_98.setConfigSourceName("default values");
-        quarkusConfigValue_98.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_98.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_98.setName("quarkus.smallrye-health.wellness-path");
         quarkusConfigValue_98.setLineNumber(-1);
         quarkusConfigValue_98.setValue("well");
@@ -1132,7 +1132,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_99.setRawValue("all");
         quarkusConfigValue_99.setConfigSourcePosition(14);
         quarkusConfigValue_99.setConfigSourceName("default values");
-        quarkusConfigValue_99.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_99.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_99.setName("quarkus.test.type");
         quarkusConfigValue_99.setLineNumber(-1);
         quarkusConfigValue_99.setValue("all");
@@ -1142,7 +1142,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_100.setRawValue("UTF-8");
         quarkusConfigValue_100.setConfigSourcePosition(14);
         quarkusConfigValue_100.setConfigSourceName("default values");
-        quarkusConfigValue_100.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_100.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_100.setName("quarkus.hibernate-orm.database.charset");
         quarkusConfigValue_100.setLineNumber(-1);
         quarkusConfigValue_100.setValue("UTF-8");
@@ -1152,7 +1152,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_101.setRawValue("dbf407a655");
         quarkusConfigValue_101.setConfigSourcePosition(14);
         quarkusConfigValue_101.setConfigSourceName("default values");
-        quarkusConfigValue_101.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_101.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_101.setName("quarkus.package.fernflower.hash");
         quarkusConfigValue_101.setLineNumber(-1);
         quarkusConfigValue_101.setValue("dbf407a655");
@@ -1162,7 +1162,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_102.setRawValue("false");
         quarkusConfigValue_102.setConfigSourcePosition(15);
         quarkusConfigValue_102.setConfigSourceName("default values");
-        quarkusConfigValue_102.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_102.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_102.setName("quarkus.http.auth.form.http-only-cookie");
         quarkusConfigValue_102.setLineNumber(-1);
         quarkusConfigValue_102.setValue("false");
@@ -1172,7 +1172,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_103.setRawValue("vault");
         quarkusConfigValue_103.setConfigSourcePosition(15);
         quarkusConfigValue_103.setConfigSourceName("default values");
-        quarkusConfigValue_103.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_103.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_103.setName("quarkus.vault.devservices.service-name");
         quarkusConfigValue_103.setLineNumber(-1);
         quarkusConfigValue_103.setValue("vault");
@@ -1182,7 +1182,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_104.setRawValue("false");
         quarkusConfigValue_104.setConfigSourcePosition(14);
         quarkusConfigValue_104.setConfigSourceName("default values");
-        quarkusConfigValue_104.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_104.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_104.setName("quarkus.health.openapi.included");
         quarkusConfigValue_104.setLineNumber(-1);
         quarkusConfigValue_104.setValue("false");
@@ -1201,7 +1201,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_106.setRawValue("true");
         quarkusConfigValue_106.setConfigSourcePosition(15);
         quarkusConfigValue_106.setConfigSourceName("default values");
-        quarkusConfigValue_106.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_106.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_106.setName("quarkus.jackson.fail-on-empty-beans");
         quarkusConfigValue_106.setLineNumber(-1);
         quarkusConfigValue_106.setValue("true");
@@ -1211,7 +1211,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_107.setRawValue("false");
         quarkusConfigValue_107.setConfigSourcePosition(14);
         quarkusConfigValue_107.setConfigSourceName("default values");
-        quarkusConfigValue_107.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_107.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_107.setName("quarkus.console.disable-input");
         quarkusConfigValue_107.setLineNumber(-1);
         quarkusConfigValue_107.setValue("false");
@@ -1221,7 +1221,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_108.setRawValue("true");
         quarkusConfigValue_108.setConfigSourcePosition(14);
         quarkusConfigValue_108.setConfigSourceName("default values");
-        quarkusConfigValue_108.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_108.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_108.setName("quarkus.dev-ui.cors.enabled");
         quarkusConfigValue_108.setLineNumber(-1);
         quarkusConfigValue_108.setValue("true");
@@ -1231,7 +1231,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_109.setRawValue("true");
         quarkusConfigValue_109.setConfigSourcePosition(15);
         quarkusConfigValue_109.setConfigSourceName("default values");
-        quarkusConfigValue_109.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_109.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_109.setName("quarkus.datasource.*.jdbc");
         quarkusConfigValue_109.setLineNumber(-1);
         quarkusConfigValue_109.setValue("true");
@@ -1241,7 +1241,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_110.setRawValue("true");
         quarkusConfigValue_110.setConfigSourcePosition(14);
         quarkusConfigValue_110.setConfigSourceName("default values");
-        quarkusConfigValue_110.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_110.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_110.setName("quarkus.hibernate-orm.second-level-caching-enabled");
         // The value field is left unset here. deploy_4 sets it after taking this object from slot
         // [4].
@@ -1262,7 +1262,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_111.setRawValue("false");
         quarkusConfigValue_111.setConfigSourcePosition(15);
         quarkusConfigValue_111.setConfigSourceName("default values");
-        quarkusConfigValue_111.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_111.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_111.setName("quarkus.http.enable-decompression");
         quarkusConfigValue_111.setLineNumber(-1);
         quarkusConfigValue_111.setValue("false");
@@ -1272,7 +1272,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_112.setRawValue("true");
         quarkusConfigValue_112.setConfigSourcePosition(14);
         quarkusConfigValue_112.setConfigSourceName("default values");
-        quarkusConfigValue_112.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_112.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_112.setName("quarkus.arc.auto-inject-fields");
         quarkusConfigValue_112.setLineNumber(-1);
         quarkusConfigValue_112.setValue("true");
@@ -1282,7 +1282,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_113.setRawValue("true");
         quarkusConfigValue_113.setConfigSourcePosition(14);
         quarkusConfigValue_113.setConfigSourceName("default values");
-        quarkusConfigValue_113.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_113.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_113.setName("quarkus.arc.auto-producer-methods");
         quarkusConfigValue_113.setLineNumber(-1);
         quarkusConfigValue_113.setValue("true");
@@ -1292,7 +1292,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_114.setRawValue("30s");
         quarkusConfigValue_114.setConfigSourcePosition(15);
         quarkusConfigValue_114.setConfigSourceName("default values");
-        quarkusConfigValue_114.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_114.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_114.setName("quarkus.http.test-timeout");
         quarkusConfigValue_114.setLineNumber(-1);
         quarkusConfigValue_114.setValue("30s");
@@ -1323,7 +1323,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_117.setRawValue("true");
         quarkusConfigValue_117.setConfigSourcePosition(14);
         quarkusConfigValue_117.setConfigSourceName("default values");
-        quarkusConfigValue_117.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_117.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_117.setName("quarkus.package.add-runner-suffix");
         quarkusConfigValue_117.setLineNumber(-1);
         quarkusConfigValue_117.setValue("true");
@@ -1333,7 +1333,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_118.setRawValue("true");
         quarkusConfigValue_118.setConfigSourcePosition(15);
         quarkusConfigValue_118.setConfigSourceName("default values");
-        quarkusConfigValue_118.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_118.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_118.setName("quarkus.vault.devservices.enabled");
         quarkusConfigValue_118.setLineNumber(-1);
         quarkusConfigValue_118.setValue("true");
@@ -1343,7 +1343,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_119.setRawValue("/");
         quarkusConfigValue_119.setConfigSourcePosition(15);
         quarkusConfigValue_119.setConfigSourceName("default values");
-        quarkusConfigValue_119.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_119.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_119.setName("quarkus.http.auth.form.cookie-path");
         quarkusConfigValue_119.setLineNumber(-1);
         quarkusConfigValue_119.setValue("/");
@@ -1353,7 +1353,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_120.setRawValue("/index.html");
         quarkusConfigValue_120.setConfigSourcePosition(15);
         quarkusConfigValue_120.setConfigSourceName("default values");
-        quarkusConfigValue_120.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_120.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_120.setName("quarkus.http.auth.form.landing-page");
         quarkusConfigValue_120.setLineNumber(-1);
         quarkusConfigValue_120.setValue("/index.html");
@@ -1363,7 +1363,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_121.setRawValue("true");
         quarkusConfigValue_121.setConfigSourcePosition(15);
         quarkusConfigValue_121.setConfigSourceName("default values");
-        quarkusConfigValue_121.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_121.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_121.setName("quarkus.http.auth.proactive");
         quarkusConfigValue_121.setLineNumber(-1);
         quarkusConfigValue_121.setValue("true");
@@ -1373,7 +1373,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_122.setRawValue("true");
         quarkusConfigValue_122.setConfigSourcePosition(14);
         quarkusConfigValue_122.setConfigSourceName("default values");
-        quarkusConfigValue_122.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_122.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_122.setName("quarkus.native.report-exception-stack-traces");
         quarkusConfigValue_122.setLineNumber(-1);
         quarkusConfigValue_122.setValue("true");
@@ -1383,7 +1383,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_123.setRawValue("prod");
         quarkusConfigValue_123.setConfigSourcePosition(14);
         quarkusConfigValue_123.setConfigSourceName("default values");
-        quarkusConfigValue_123.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_123.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_123.setName("quarkus.test.native-image-profile");
         quarkusConfigValue_123.setLineNumber(-1);
         quarkusConfigValue_123.setValue("prod");
@@ -1393,7 +1393,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_124.setRawValue("test");
         quarkusConfigValue_124.setConfigSourcePosition(14);
         quarkusConfigValue_124.setConfigSourceName("default values");
-        quarkusConfigValue_124.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_124.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_124.setName("quarkus.test.profile");
         quarkusConfigValue_124.setLineNumber(-1);
         quarkusConfigValue_124.setValue("test");
@@ -1403,7 +1403,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_125.setRawValue("true");
         quarkusConfigValue_125.setConfigSourcePosition(14);
         quarkusConfigValue_125.setConfigSourceName("default values");
-        quarkusConfigValue_125.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_125.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_125.setName("quarkus.arc.detect-wrong-annotations");
         quarkusConfigValue_125.setLineNumber(-1);
         quarkusConfigValue_125.setValue("true");
@@ -1413,7 +1413,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_126.setRawValue("false");
         quarkusConfigValue_126.setConfigSourcePosition(14);
         quarkusConfigValue_126.setConfigSourceName("default values");
-        quarkusConfigValue_126.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_126.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_126.setName("quarkus.native.add-all-charsets");
         quarkusConfigValue_126.setLineNumber(-1);
         quarkusConfigValue_126.setValue("false");
@@ -1423,7 +1423,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_127.setRawValue("false");
         quarkusConfigValue_127.setConfigSourcePosition(14);
         quarkusConfigValue_127.setConfigSourceName("default values");
-        quarkusConfigValue_127.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_127.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_127.setName("quarkus.smallrye-metrics.jaxrs.enabled");
         quarkusConfigValue_127.setLineNumber(-1);
         quarkusConfigValue_127.setValue("false");
@@ -1443,7 +1443,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_129.setRawValue("false");
         quarkusConfigValue_129.setConfigSourcePosition(15);
         quarkusConfigValue_129.setConfigSourceName("default values");
-        quarkusConfigValue_129.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_129.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_129.setName("quarkus.tls.trust-all");
         quarkusConfigValue_129.setLineNumber(-1);
         quarkusConfigValue_129.setValue("false");
@@ -1453,7 +1453,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_130.setRawValue("false");
         quarkusConfigValue_130.setConfigSourcePosition(14);
         quarkusConfigValue_130.setConfigSourceName("default values");
-        quarkusConfigValue_130.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_130.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_130.setName("quarkus.native.reuse-existing");
         quarkusConfigValue_130.setLineNumber(-1);
         quarkusConfigValue_130.setValue("false");
@@ -1473,7 +1473,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_132.setRawValue("8191");
         quarkusConfigValue_132.setConfigSourcePosition(14);
         quarkusConfigValue_132.setConfigSourceName("default values");
-        quarkusConfigValue_132.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_132.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_132.setName("quarkus.resteasy.vertx.response-buffer-size");
         quarkusConfigValue_132.setLineNumber(-1);
         quarkusConfigValue_132.setValue("8191");
@@ -1483,7 +1483,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_133.setRawValue("true");
         quarkusConfigValue_133.setConfigSourcePosition(14);
         quarkusConfigValue_133.setConfigSourceName("default values");
-        quarkusConfigValue_133.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_133.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_133.setName("quarkus.native.headless");
         quarkusConfigValue_133.setLineNumber(-1);
         quarkusConfigValue_133.setValue("true");
@@ -1504,7 +1504,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_135.setRawValue("true");
         quarkusConfigValue_135.setConfigSourcePosition(14);
         quarkusConfigValue_135.setConfigSourceName("default values");
-        quarkusConfigValue_135.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_135.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_135.setName("quarkus.hibernate-orm.*.second-level-caching-enabled");
         quarkusConfigValue_135.setLineNumber(-1);
         quarkusConfigValue_135.setValue("true");
@@ -1514,7 +1514,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_136.setRawValue("true");
         quarkusConfigValue_136.setConfigSourcePosition(14);
         quarkusConfigValue_136.setConfigSourceName("default values");
-        quarkusConfigValue_136.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_136.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_136.setName("quarkus.hibernate-orm.validate-in-dev-mode");
         quarkusConfigValue_136.setLineNumber(-1);
         quarkusConfigValue_136.setValue("true");
@@ -1526,7 +1526,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_137.setRawValue("${java.home}");
         quarkusConfigValue_137.setConfigSourcePosition(14);
         quarkusConfigValue_137.setConfigSourceName("default values");
-        quarkusConfigValue_137.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_137.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_137.setName("quarkus.native.java-home");
         quarkusConfigValue_137.setLineNumber(-1);
         quarkusConfigValue_137.setValue("/usr/lib/jvm/temurin-11-jdk-amd64");
@@ -1546,7 +1546,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This finishes the value from slot [5], which so far holds only its raw value.
         quarkusConfigValue_138.setConfigSourcePosition(15);
         quarkusConfigValue_138.setConfigSourceName("default values");
-        quarkusConfigValue_138.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_138.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_138.setName("quarkus.live-reload.connect-timeout");
         quarkusConfigValue_138.setLineNumber(-1);
         quarkusConfigValue_138.setValue("30s");
@@ -1557,7 +1557,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_139.setRawValue("false");
         quarkusConfigValue_139.setConfigSourcePosition(15);
         quarkusConfigValue_139.setConfigSourceName("default values");
-        quarkusConfigValue_139.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_139.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_139.setName("quarkus.jackson.fail-on-unknown-properties");
         quarkusConfigValue_139.setLineNumber(-1);
         quarkusConfigValue_139.setValue("false");
@@ -1567,7 +1567,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_140.setRawValue("/j_security_check");
         quarkusConfigValue_140.setConfigSourcePosition(15);
         quarkusConfigValue_140.setConfigSourceName("default values");
-        quarkusConfigValue_140.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_140.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_140.setName("quarkus.http.auth.form.post-location");
         quarkusConfigValue_140.setLineNumber(-1);
         quarkusConfigValue_140.setValue("/j_security_check");
@@ -1577,7 +1577,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_141.setRawValue("10m");
         quarkusConfigValue_141.setConfigSourcePosition(14);
         quarkusConfigValue_141.setConfigSourceName("default values");
-        quarkusConfigValue_141.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_141.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_141.setName("quarkus.test.hang-detection-timeout");
         quarkusConfigValue_141.setLineNumber(-1);
         quarkusConfigValue_141.setValue("10m");
@@ -1611,7 +1611,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_144.setRawValue("${platform.quarkus.native.builder-image}");
         quarkusConfigValue_144.setConfigSourcePosition(14);
         quarkusConfigValue_144.setConfigSourceName("default values");
-        quarkusConfigValue_144.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_144.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_144.setName("quarkus.native.builder-image");
         quarkusConfigValue_144.setLineNumber(-1);
         quarkusConfigValue_144.setValue("mandrel");
@@ -1621,7 +1621,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_145.setRawValue("999-SNAPSHOT");
         quarkusConfigValue_145.setConfigSourcePosition(14);
         quarkusConfigValue_145.setConfigSourceName("default values");
-        quarkusConfigValue_145.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_145.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_145.setName("quarkus.platform.version");
         quarkusConfigValue_145.setLineNumber(-1);
         quarkusConfigValue_145.setValue("999-SNAPSHOT");
@@ -1631,7 +1631,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_146.setRawValue("false");
         quarkusConfigValue_146.setConfigSourcePosition(15);
         quarkusConfigValue_146.setConfigSourceName("default values");
-        quarkusConfigValue_146.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_146.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_146.setName("quarkus.vault.health.enabled");
         quarkusConfigValue_146.setLineNumber(-1);
         quarkusConfigValue_146.setValue("false");
@@ -1641,7 +1641,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_147.setRawValue("false");
         quarkusConfigValue_147.setConfigSourcePosition(14);
         quarkusConfigValue_147.setConfigSourceName("default values");
-        quarkusConfigValue_147.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_147.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_147.setName("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined");
         quarkusConfigValue_147.setLineNumber(-1);
         quarkusConfigValue_147.setValue("false");
@@ -1651,7 +1651,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_148.setRawValue("false");
         quarkusConfigValue_148.setConfigSourcePosition(14);
         quarkusConfigValue_148.setConfigSourceName("default values");
-        quarkusConfigValue_148.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_148.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_148.setName("quarkus.hibernate-orm.database.globally-quoted-identifiers");
         quarkusConfigValue_148.setLineNumber(-1);
         quarkusConfigValue_148.setValue("false");
@@ -1661,7 +1661,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_149.setRawValue("true");
         quarkusConfigValue_149.setConfigSourcePosition(14);
         quarkusConfigValue_149.setConfigSourceName("default values");
-        quarkusConfigValue_149.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_149.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_149.setName("quarkus.native.inline-before-analysis");
         quarkusConfigValue_149.setLineNumber(-1);
         quarkusConfigValue_149.setValue("true");
@@ -1671,7 +1671,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_150.setRawValue("false");
         quarkusConfigValue_150.setConfigSourcePosition(14);
         quarkusConfigValue_150.setConfigSourceName("default values");
-        quarkusConfigValue_150.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_150.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_150.setName("quarkus.native.debug-build-process");
         quarkusConfigValue_150.setLineNumber(-1);
         quarkusConfigValue_150.setValue("false");
@@ -1681,7 +1681,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_151.setRawValue("false");
         quarkusConfigValue_151.setConfigSourcePosition(14);
         quarkusConfigValue_151.setConfigSourceName("default values");
-        quarkusConfigValue_151.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_151.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_151.setName("quarkus.native.dump-proxies");
         quarkusConfigValue_151.setLineNumber(-1);
         quarkusConfigValue_151.setValue("false");
@@ -1701,7 +1701,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_153.setRawValue("live");
         quarkusConfigValue_153.setConfigSourcePosition(14);
         quarkusConfigValue_153.setConfigSourceName("default values");
-        quarkusConfigValue_153.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_153.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_153.setName("quarkus.smallrye-health.liveness-path");
         quarkusConfigValue_153.setLineNumber(-1);
         quarkusConfigValue_153.setValue("live");
@@ -1711,7 +1711,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_154.setRawValue("error");
         quarkusConfigValue_154.setConfigSourcePosition(14);
         quarkusConfigValue_154.setConfigSourceName("default values");
-        quarkusConfigValue_154.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_154.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_154.setName("quarkus.bootstrap.misaligned-platform-imports");
         quarkusConfigValue_154.setLineNumber(-1);
         quarkusConfigValue_154.setValue("error");
@@ -1721,7 +1721,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_155.setRawValue("true");
         quarkusConfigValue_155.setConfigSourcePosition(14);
         quarkusConfigValue_155.setConfigSourceName("default values");
-        quarkusConfigValue_155.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_155.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_155.setName("quarkus.hibernate-orm.enabled");
         quarkusConfigValue_155.setLineNumber(-1);
         quarkusConfigValue_155.setValue("true");
@@ -1731,7 +1731,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_156.setRawValue("false");
         quarkusConfigValue_156.setConfigSourcePosition(14);
         quarkusConfigValue_156.setConfigSourceName("default values");
-        quarkusConfigValue_156.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_156.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_156.setName("quarkus.native.enable-server");
         quarkusConfigValue_156.setLineNumber(-1);
         quarkusConfigValue_156.setValue("false");
@@ -1741,7 +1741,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_157.setRawValue("true");
         quarkusConfigValue_157.setConfigSourcePosition(14);
         quarkusConfigValue_157.setConfigSourceName("default values");
-        quarkusConfigValue_157.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_157.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_157.setName("quarkus.resteasy-json.json-default");
         quarkusConfigValue_157.setLineNumber(-1);
         quarkusConfigValue_157.setValue("true");
@@ -1751,7 +1751,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_158.setRawValue("false");
         quarkusConfigValue_158.setConfigSourcePosition(14);
         quarkusConfigValue_158.setConfigSourceName("default values");
-        quarkusConfigValue_158.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_158.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_158.setName("quarkus.console.basic");
         quarkusConfigValue_158.setLineNumber(-1);
         quarkusConfigValue_158.setValue("false");
@@ -1761,7 +1761,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_159.setRawValue("true");
         quarkusConfigValue_159.setConfigSourcePosition(15);
         quarkusConfigValue_159.setConfigSourceName("default values");
-        quarkusConfigValue_159.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_159.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_159.setName("quarkus.http.auth.form.redirect-after-login");
         quarkusConfigValue_159.setLineNumber(-1);
         quarkusConfigValue_159.setValue("true");
@@ -1771,7 +1771,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_160.setRawValue("health-ui");
         quarkusConfigValue_160.setConfigSourcePosition(14);
         quarkusConfigValue_160.setConfigSourceName("default values");
-        quarkusConfigValue_160.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_160.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_160.setName("quarkus.smallrye-health.ui.root-path");
         quarkusConfigValue_160.setLineNumber(-1);
         quarkusConfigValue_160.setValue("health-ui");
@@ -1781,7 +1781,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_161.setRawValue("false");
         quarkusConfigValue_161.setConfigSourcePosition(14);
         quarkusConfigValue_161.setConfigSourceName("default values");
-        quarkusConfigValue_161.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_161.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_161.setName("quarkus.bootstrap.workspace-discovery");
         quarkusConfigValue_161.setLineNumber(-1);
         quarkusConfigValue_161.setValue("false");
@@ -1791,7 +1791,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_162.setRawValue("j_username");
         quarkusConfigValue_162.setConfigSourcePosition(15);
         quarkusConfigValue_162.setConfigSourceName("default values");
-        quarkusConfigValue_162.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_162.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_162.setName("quarkus.http.auth.form.username-parameter");
         quarkusConfigValue_162.setLineNumber(-1);
         quarkusConfigValue_162.setValue("j_username");
@@ -1801,7 +1801,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_163.setRawValue("false");
         quarkusConfigValue_163.setConfigSourcePosition(14);
         quarkusConfigValue_163.setConfigSourceName("default values");
-        quarkusConfigValue_163.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_163.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_163.setName("quarkus.smallrye-health.ui.always-include");
         quarkusConfigValue_163.setLineNumber(-1);
         quarkusConfigValue_163.setValue("false");
@@ -1811,7 +1811,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_164.setRawValue("auto");
         quarkusConfigValue_164.setConfigSourcePosition(14);
         quarkusConfigValue_164.setConfigSourceName("default values");
-        quarkusConfigValue_164.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_164.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_164.setName("quarkus.ide.target");
         quarkusConfigValue_164.setLineNumber(-1);
         quarkusConfigValue_164.setValue("auto");
@@ -1821,7 +1821,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_165.setRawValue("false");
         quarkusConfigValue_165.setConfigSourcePosition(14);
         quarkusConfigValue_165.setConfigSourceName("default values");
-        quarkusConfigValue_165.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_165.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // The line number and value are still unset when this object goes into slot [6]. deploy_6
         // sets both.
         quarkusConfigValue_165.setName("quarkus.debug.reflection");
@@ -1843,7 +1843,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_166.setRawValue("false");
         quarkusConfigValue_166.setConfigSourcePosition(14);
         quarkusConfigValue_166.setConfigSourceName("default values");
-        quarkusConfigValue_166.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_166.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_166.setName("quarkus.native.enable-https-url-handler");
         quarkusConfigValue_166.setLineNumber(-1);
         quarkusConfigValue_166.setValue("false");
@@ -1863,7 +1863,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_168.setRawValue("j_password");
         quarkusConfigValue_168.setConfigSourcePosition(15);
         quarkusConfigValue_168.setConfigSourceName("default values");
-        quarkusConfigValue_168.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_168.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_168.setName("quarkus.http.auth.form.password-parameter");
         quarkusConfigValue_168.setLineNumber(-1);
         quarkusConfigValue_168.setValue("j_password");
@@ -1873,7 +1873,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_169.setRawValue("UTF-8");
         quarkusConfigValue_169.setConfigSourcePosition(14);
         quarkusConfigValue_169.setConfigSourceName("default values");
-        quarkusConfigValue_169.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_169.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_169.setName("quarkus.hibernate-orm.*.database.charset");
         quarkusConfigValue_169.setLineNumber(-1);
         quarkusConfigValue_169.setValue("UTF-8");
@@ -1883,7 +1883,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_170.setRawValue("10M");
         quarkusConfigValue_170.setConfigSourcePosition(14);
         quarkusConfigValue_170.setConfigSourceName("default values");
-        quarkusConfigValue_170.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_170.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_170.setName("quarkus.resteasy.gzip.max-input");
         quarkusConfigValue_170.setLineNumber(-1);
         quarkusConfigValue_170.setValue("10M");
@@ -1893,7 +1893,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_171.setRawValue("false");
         quarkusConfigValue_171.setConfigSourcePosition(14);
         quarkusConfigValue_171.setConfigSourceName("default values");
-        quarkusConfigValue_171.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_171.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_171.setName("quarkus.native.enable-all-security-services");
         quarkusConfigValue_171.setLineNumber(-1);
         quarkusConfigValue_171.setValue("false");
@@ -1903,7 +1903,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_172.setRawValue("false");
         quarkusConfigValue_172.setConfigSourcePosition(14);
         quarkusConfigValue_172.setConfigSourceName("default values");
-        quarkusConfigValue_172.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_172.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_172.setName("quarkus.native.report-errors-at-runtime");
         quarkusConfigValue_172.setLineNumber(-1);
         quarkusConfigValue_172.setValue("false");
@@ -1913,7 +1913,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_173.setRawValue("false");
         quarkusConfigValue_173.setConfigSourcePosition(15);
         quarkusConfigValue_173.setConfigSourceName("default values");
-        quarkusConfigValue_173.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_173.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_173.setName("quarkus.datasource.*.health-exclude");
         quarkusConfigValue_173.setLineNumber(-1);
         quarkusConfigValue_173.setValue("false");
@@ -1923,7 +1923,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_174.setRawValue("false");
         quarkusConfigValue_174.setConfigSourcePosition(15);
         quarkusConfigValue_174.setConfigSourceName("default values");
-        quarkusConfigValue_174.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_174.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_174.setName("quarkus.datasource.*.jdbc.tracing");
         quarkusConfigValue_174.setLineNumber(-1);
         quarkusConfigValue_174.setValue("false");
@@ -1936,7 +1936,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_175.setRawValue("java\\..*");
         quarkusConfigValue_175.setConfigSourcePosition(14);
         quarkusConfigValue_175.setConfigSourceName("default values");
-        quarkusConfigValue_175.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_175.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_175.setName("quarkus.test.class-clone-pattern");
         quarkusConfigValue_175.setLineNumber(-1);
         quarkusConfigValue_175.setValue("java\\..*");
@@ -1946,7 +1946,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_176.setRawValue("false");
         quarkusConfigValue_176.setConfigSourcePosition(14);
         quarkusConfigValue_176.setConfigSourceName("default values");
-        quarkusConfigValue_176.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_176.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_176.setName("quarkus.package.fernflower.enabled");
         quarkusConfigValue_176.setLineNumber(-1);
         quarkusConfigValue_176.setValue("false");
@@ -1956,7 +1956,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_177.setRawValue("false");
         quarkusConfigValue_177.setConfigSourcePosition(15);
         quarkusConfigValue_177.setConfigSourceName("default values");
-        quarkusConfigValue_177.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_177.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_177.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
         quarkusConfigValue_177.setLineNumber(-1);
         quarkusConfigValue_177.setValue("false");
@@ -1966,7 +1966,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_178.setRawValue("false");
         quarkusConfigValue_178.setConfigSourcePosition(14);
         quarkusConfigValue_178.setConfigSourceName("default values");
-        quarkusConfigValue_178.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_178.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_178.setName("quarkus.native.enable-reports");
         quarkusConfigValue_178.setLineNumber(-1);
         quarkusConfigValue_178.setValue("false");
@@ -1976,7 +1976,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_179.setRawValue("false");
         quarkusConfigValue_179.setConfigSourcePosition(14);
         quarkusConfigValue_179.setConfigSourceName("default values");
-        quarkusConfigValue_179.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_179.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_179.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         quarkusConfigValue_179.setLineNumber(-1);
         quarkusConfigValue_179.setValue("false");
@@ -1986,7 +1986,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_180.setRawValue("group");
         quarkusConfigValue_180.setConfigSourcePosition(14);
         quarkusConfigValue_180.setConfigSourceName("default values");
-        quarkusConfigValue_180.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_180.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_180.setName("quarkus.smallrye-health.group-path");
         quarkusConfigValue_180.setLineNumber(-1);
         quarkusConfigValue_180.setValue("group");
@@ -1996,7 +1996,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_181.setRawValue("none");
         quarkusConfigValue_181.setConfigSourcePosition(14);
         quarkusConfigValue_181.setConfigSourceName("default values");
-        quarkusConfigValue_181.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_181.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_181.setName("quarkus.hibernate-orm.*.query.default-null-ordering");
         quarkusConfigValue_181.setLineNumber(-1);
         quarkusConfigValue_181.setValue("none");
@@ -2006,7 +2006,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_182.setRawValue("false");
         quarkusConfigValue_182.setConfigSourcePosition(15);
         quarkusConfigValue_182.setConfigSourceName("default values");
-        quarkusConfigValue_182.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_182.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_182.setName("quarkus.jackson.write-dates-as-timestamps");
         quarkusConfigValue_182.setLineNumber(-1);
         quarkusConfigValue_182.setValue("false");
@@ -2016,7 +2016,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_183.setRawValue("false");
         quarkusConfigValue_183.setConfigSourcePosition(14);
         quarkusConfigValue_183.setConfigSourceName("default values");
-        quarkusConfigValue_183.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_183.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_183.setName("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined");
         quarkusConfigValue_183.setLineNumber(-1);
         quarkusConfigValue_183.setValue("false");
@@ -2026,7 +2026,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_184.setRawValue("false");
         quarkusConfigValue_184.setConfigSourcePosition(14);
         quarkusConfigValue_184.setConfigSourceName("default values");
-        quarkusConfigValue_184.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_184.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_184.setName("quarkus.native.cleanup-server");
         quarkusConfigValue_184.setLineNumber(-1);
         quarkusConfigValue_184.setValue("false");
@@ -2036,7 +2036,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_185.setRawValue("UTC");
         quarkusConfigValue_185.setConfigSourcePosition(15);
         quarkusConfigValue_185.setConfigSourceName("default values");
-        quarkusConfigValue_185.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_185.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_185.setName("quarkus.jackson.timezone");
         quarkusConfigValue_185.setLineNumber(-1);
         quarkusConfigValue_185.setValue("UTC");
@@ -2046,7 +2046,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_186.setRawValue("true");
         quarkusConfigValue_186.setConfigSourcePosition(14);
         quarkusConfigValue_186.setConfigSourceName("default values");
-        quarkusConfigValue_186.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_186.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_186.setName("quarkus.jni.enable");
         quarkusConfigValue_186.setLineNumber(-1);
         quarkusConfigValue_186.setValue("true");
@@ -2066,7 +2066,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_188.setRawValue("/");
         quarkusConfigValue_188.setConfigSourcePosition(14);
         quarkusConfigValue_188.setConfigSourceName("default values");
-        quarkusConfigValue_188.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_188.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_188.setName("quarkus.resteasy.path");
         quarkusConfigValue_188.setLineNumber(-1);
         quarkusConfigValue_188.setValue("/");
@@ -2076,7 +2076,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_189.setRawValue("false");
         quarkusConfigValue_189.setConfigSourcePosition(14);
         quarkusConfigValue_189.setConfigSourceName("default values");
-        quarkusConfigValue_189.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_189.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_189.setName("quarkus.hibernate-orm.metrics.enabled");
         quarkusConfigValue_189.setLineNumber(-1);
         quarkusConfigValue_189.setValue("false");
@@ -2099,7 +2099,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_191.setRawValue("false");
         quarkusConfigValue_191.setConfigSourcePosition(15);
         quarkusConfigValue_191.setConfigSourceName("default values");
-        quarkusConfigValue_191.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_191.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_191.setName("quarkus.jackson.accept-case-insensitive-enums");
         quarkusConfigValue_191.setLineNumber(-1);
         quarkusConfigValue_191.setValue("false");
@@ -2109,7 +2109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_192.setRawValue("2048");
         quarkusConfigValue_192.setConfigSourcePosition(14);
         quarkusConfigValue_192.setConfigSourceName("default values");
-        quarkusConfigValue_192.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_192.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_192.setName("quarkus.hibernate-orm.*.query.query-plan-cache-max-size");
         quarkusConfigValue_192.setLineNumber(-1);
         quarkusConfigValue_192.setValue("2048");
@@ -2138,7 +2138,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_194.setRawValue("/error.html");
         quarkusConfigValue_194.setConfigSourcePosition(15);
         quarkusConfigValue_194.setConfigSourceName("default values");
-        quarkusConfigValue_194.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_194.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_194.setName("quarkus.http.auth.form.error-page");
         quarkusConfigValue_194.setLineNumber(-1);
         quarkusConfigValue_194.setValue("/error.html");
@@ -2148,7 +2148,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_195.setRawValue("paused");
         quarkusConfigValue_195.setConfigSourcePosition(14);
         quarkusConfigValue_195.setConfigSourceName("default values");
-        quarkusConfigValue_195.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_195.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_195.setName("quarkus.test.continuous-testing");
         quarkusConfigValue_195.setLineNumber(-1);
         quarkusConfigValue_195.setValue("paused");
@@ -2158,7 +2158,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_196.setRawValue("PT1M");
         quarkusConfigValue_196.setConfigSourcePosition(15);
         quarkusConfigValue_196.setConfigSourceName("default values");
-        quarkusConfigValue_196.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_196.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_196.setName("quarkus.http.auth.form.new-cookie-interval");
         quarkusConfigValue_196.setLineNumber(-1);
         quarkusConfigValue_196.setValue("PT1M");
@@ -2168,7 +2168,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_197.setRawValue("slow");
         quarkusConfigValue_197.setConfigSourcePosition(14);
         quarkusConfigValue_197.setConfigSourceName("default values");
-        quarkusConfigValue_197.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_197.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_197.setName("quarkus.test.exclude-tags");
         quarkusConfigValue_197.setLineNumber(-1);
         quarkusConfigValue_197.setValue("slow");
@@ -2178,7 +2178,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue_198.setRawValue("true");
         quarkusConfigValue_198.setConfigSourcePosition(14);
         quarkusConfigValue_198.setConfigSourceName("default values");
-        quarkusConfigValue_198.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue_198.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue_198.setName("quarkus.arc.transform-unproxyable-classes");
         quarkusConfigValue_198.setLineNumber(-1);
         quarkusConfigValue_198.setValue("true");
