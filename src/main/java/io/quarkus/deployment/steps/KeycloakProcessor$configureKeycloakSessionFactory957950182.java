@@ -1810,7 +1810,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // Unlike every other SPI in this method, this one is not constructed here. The
             // existing object in slot 8 becomes the key, so the code that placed it there and this
             // outer map share the same instance.
-            org.keycloak.broker.provider.IdentityProviderSpi IdentityProviderSPI_0_3_7 = ((org.keycloak.broker.provider.IdentityProviderSpi)parameters[8]);
+            IdentityProviderSpi IdentityProviderSPI_0_3_7 = (IdentityProviderSpi) parameters[8];
             // Completes the identity-provider chain: outer map, IdentityProviderSpi key,
             // IdentityProvider class key, then oidc or keycloak-oidc. Whether this put adds a new
             // key or replaces an existing one depends on the SPI type's equality, which this
@@ -2205,7 +2205,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // The final SPI is built like the others, but this method does not link it.
             // map_2_3_185 is filled yet never put into map_1_3_184, no interface class is loaded
             // as its key, and the SPI is never put into map_0_3_6.
-            org.keycloak.broker.provider.IdentityProviderMapperSpi IdentityProviderMapperSPI_0_3_183 = new org.keycloak.broker.provider.IdentityProviderMapperSpi();
+            IdentityProviderMapperSpi IdentityProviderMapperSPI_0_3_183 = new IdentityProviderMapperSpi();
             Map map_1_3_184 = new HashMap();
             Map map_2_3_185 = new HashMap();
             Class AdvancedAttributeToRoleMapperClass_0_3_186 = Class.forName("org.keycloak.broker.saml.mappers.AdvancedAttributeToRoleMapper", true, Thread.currentThread().getContextClassLoader());
